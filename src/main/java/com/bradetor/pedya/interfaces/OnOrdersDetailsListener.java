@@ -1,0 +1,8 @@
+package com.bradetor.pedya.interfaces;
+
+/**
+ * Single callback, fired when a notification becomes active.
+ */
+public interface OnOrdersDetailsListener {
+    void OnNotifcationActive();
+}

@@ -1,0 +1,23 @@
+package com.bradetor.pedya.models.dtos;
+
+/**
+ * Response to a message receipt report; it carries only the shared code and message.
+ */
+public class MessageResponseDataModel extends ApiResponseDataModel {
+    public MessageResponseDataModel(String responseMessage) {
+    }
+
+    public MessageResponseDataModel() {
+    }
+
+    public MessageResponseDataModel(int responseCode, String responseMessage) {
+    }
+
+    @Override
+    public String toString() {
+        return "MessageResponseDataModel{" +
+                "mResponseCode=" + mResponseCode +
+                ", mResponseMessage='" + mResponseMessage + '\'' +
+                '}';
+    }
+}
