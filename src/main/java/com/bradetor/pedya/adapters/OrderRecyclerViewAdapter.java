@@ -440,6 +440,18 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
     }
 
     /**
+     * -1 reports true, so "no position" counts as already pending. Any other value must be a valid
+     * index.
+     */
+    public boolean isPendingRemoval(int position) {
+        if (position == -1) {
+            return true;
+        }
+        final OrderViewModel item = mOrdersList.get(position);
+        return mItemsPendingRemoval.contains(item);
+    }
+
+    /**
      * DIALOG
      *
      * @param view dialog view hosting the close button; clicking it dismisses the open dialogs

@@ -25,12 +25,10 @@ import com.bradetor.pedya.db.pya.FirebaseDbHelper;
 import com.bradetor.pedya.helpers.FcmHelper;
 import com.bradetor.pedya.helpers.SessionHelper;
 import com.bradetor.pedya.interfaces.FCMRegisterListener;
-import com.bradetor.pedya.interfaces.LoginListener;
 import com.bradetor.pedya.interfaces.OnDeviceConfigurationListener;
 import com.bradetor.pedya.models.ConfigurationUserModel;
 import com.bradetor.pedya.models.DeviceConfigurationModel;
 import com.bradetor.pedya.models.dtos.LoginRequestDataModel;
-import com.bradetor.pedya.models.dtos.LoginResponseDataModel;
 import com.bradetor.pedya.models.eventbus.FCMRegistrationEvent;
 import com.bradetor.pedya.task.LoginTask;
 import com.bradetor.pedya.utils.AppConstants;
@@ -489,8 +487,15 @@ public class DeviceConfigurationFragment extends Fragment {
         });
     }
 
+    /**
+     * Click listener of the save button; gives PrinterLoginListener its way back to this fragment.
+     */
+    abstract class SaveListener implements View.OnClickListener {
+        final DeviceConfigurationFragment fragment = DeviceConfigurationFragment.this;
+    }
+
     private void loadActionSaveConfig() {
-        mButtonSave.setOnClickListener(new View.OnClickListener() {
+        mButtonSave.setOnClickListener(new SaveListener() {
             @Override
             public void onClick(View v) {
                 StringBuilder stringBuilder;
@@ -560,30 +565,7 @@ public class DeviceConfigurationFragment extends Fragment {
                     //store the device configuration in firebase
                     FirebaseDbHelper.getInstance().setDeviceConfiguration(mDeviceConfiguration);
                 }
-                LoginTask loginTask = new LoginTask(new LoginListener() {
-                    @Override
-                    public void onLoggedOk(LoginResponseDataModel loginResponseDataModel, Context paramContext) {
-                        // Both success callbacks end in the same path: notify the host, then show
-                        // the login-success message.
-                        onLoggedOkWithNoPrint(getActivity());
-                    }
-
-                    @Override
-                    public void onLoggedOkWithNoPrint(Context paramContext) {
-                        onFragmentDeviceConfigurationSave();
-                        SnackBarHelper.ShowSnackbar(mView, AppConstants.GetResources().getString(R.string.login_successful).toString(), false);
-                    }
-
-                    @Override
-                    public void onLoggedDisabled() {
-                        SnackBarHelper.ShowSnackbar(mView, AppConstants.GetResources().getString(R.string.login_no_successful), true);
-                    }
-
-                    @Override
-                    public void onLoginError(String error) {
-                        SnackBarHelper.ShowSnackbar(mView, error, true);
-                    }
-                }, getActivity(), loginRequestDataModel, true);
+                LoginTask loginTask = new LoginTask(new PrinterLoginListener(this), getActivity(), loginRequestDataModel, true);
                 loginTask.execute();
             }
         });

@@ -15,6 +15,7 @@ import com.bradetor.pedya.interfaces.LogisticsETAListener;
 import com.bradetor.pedya.models.DeviceConfigurationModel;
 import com.bradetor.pedya.models.OrderTrackingModel;
 import com.bradetor.pedya.models.OrdersModel;
+import com.bradetor.pedya.models.RejectMessage;
 import com.bradetor.pedya.models.dtos.LoginRequestDataModel;
 import com.bradetor.pedya.models.dtos.LoginResponseDataModel;
 import com.bradetor.pedya.models.dtos.LogisticsETARequestDataModel;
@@ -142,7 +143,7 @@ public class MaintenanceRunnable implements Runnable, LogisticsETAListener {
                 Log.e(TAG, "checkOrdersToDelete:  " + pendingConfirmOrder.getOrderNumber() + " diff " + differenceInMinutes + "min");
                 if (differenceInMinutes > 20) {
                     Log.e(TAG, "checkOrdersToDelete: OK " + pendingConfirmOrder.getOrderNumber());
-                    String rejectMessage = RejectMessagesHelper.BuildRejectedByLocalNoConfirmOrder();
+                    RejectMessage rejectMessage = RejectMessagesHelper.BuildRejectedByLocalNoConfirmOrder();
                     mOrdersCtrl.doUpdateFromPendingOrderToRejected(pendingConfirmOrder.getOrderNumber(), rejectMessage);
                     EventBus.getDefault().post(new SdkRejectedOrderEvent(String.valueOf(pendingConfirmOrder.getOrderNumber())));
                 }

@@ -637,7 +637,7 @@ public class PedidosYaFirebaseMessagingService extends FirebaseMessagingService
 		//Update Pending Confirm to Confirm
 		{
 			OrdersModel ordersModel;
-			ordersModel = standardOrderController.getOrderViewByNumPedido(Long.parseLong(orderxLogistic.mId));
+			ordersModel = standardOrderController.getOrderByNumPedido(Long.parseLong(orderxLogistic.mId), false);
 
 			// Only a pending order becomes confirmed. The option is stored and the event posted
 			// only if that update succeeds.

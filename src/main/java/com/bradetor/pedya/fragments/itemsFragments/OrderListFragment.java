@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.nex3z.notificationbadge.NotificationBadge;
 import com.bradetor.pedya.R;
 import com.bradetor.pedya.adapters.OrderRecyclerViewAdapter;
-import com.bradetor.pedya.adapters.OrdersAdapterSwipeMenuListView;
 import com.bradetor.pedya.controller.ConfigurationUserController;
 import com.bradetor.pedya.controller.StandardOrderController;
 import com.bradetor.pedya.enums.OrdersStatusEnum;
@@ -1257,8 +1256,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
     }
 
     /**
-     * Delivery swipes are always enabled. The adapter is cast to both OrderRecyclerViewAdapter and
-     * OrdersAdapterSwipeMenuListView, so it must be both.
+     * Delivery swipes are always enabled. The adapter must be an OrderRecyclerViewAdapter.
      */
     private void loadSwipeDelivery(RecyclerView recyclerView) {
         SwipeMoveHelper simpleItemTouchCallback = new SwipeMoveHelper(0, ItemTouchHelper.LEFT, getActivity(), OrdersStatusEnum.ORDER_CONFIRMED_DELIVERY) {
@@ -1272,7 +1270,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
 
             @Override
             public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-                OrdersAdapterSwipeMenuListView onSwipeListenerModel = (OrdersAdapterSwipeMenuListView) recyclerView.getAdapter();
+                OrderRecyclerViewAdapter onSwipeListenerModel = (OrderRecyclerViewAdapter) recyclerView.getAdapter();
                 int swipedPosition = viewHolder.getAdapterPosition();
                 boolean isSwipeEnden = onSwipeListenerModel.isPendingRemoval(swipedPosition);
                 // A row already pending removal reports no swipe directions, which blocks a second
