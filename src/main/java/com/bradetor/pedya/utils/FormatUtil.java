@@ -24,10 +24,10 @@ public class FormatUtil {
     }
 
     /**
-     * Reads back the text written by DbDate(Date). Null or unparsable text gives null.
+     * Reads back the text written by DbDate(Date). Null, empty or unparsable text gives null.
      */
     public static Date DbDate(String date) {
-        if (date == null)
+        if (date == null || date.isEmpty())
             return null;
         try {
             return new SimpleDateFormat(DB_DATE_FORMAT, Locale.US).parse(date);
