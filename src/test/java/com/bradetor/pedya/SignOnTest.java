@@ -52,4 +52,29 @@ public class SignOnTest extends AppTestBase {
         assertFalse(signOn.isFinishing());
         assertFalse(SessionHelper.getInstance().isSingleSignOnReady());
     }
+
+    @Test
+    public void afterALogoutTheLoginButtonLogsInAndOpensMain() {
+        signedOn();
+        SessionHelper.getInstance().setLogInUser(false);
+        SingleSignOnActivity signOn = start(SingleSignOnActivity.class);
+        assertEquals(android.view.View.VISIBLE, signOn.findViewById(R.id.sso_login_id).getVisibility());
+        ((EditText) signOn.findViewById(R.id.singleSignOnUser)).setText(MERCHANT);
+        ((EditText) signOn.findViewById(R.id.singleSignOnPassword)).setText(PASSWORD);
+        signOn.findViewById(R.id.singleSignOnLoginBtn).performClick();
+
+        waitUntil("login", () -> signOn.isFinishing());
+        assertTrue(server.state().isLoggedIn(MERCHANT));
+        assertTrue(SessionHelper.getInstance().isLogInUser());
+        follow(signOn, MainActivity.class);
+    }
+
+    @Test
+    public void anUnreachableServerLeavesTheUserOnTheSignOnScreen() {
+        server.stop();
+        SingleSignOnActivity signOn = signOnWith(MERCHANT, PASSWORD);
+        waitUntil("error shown", () -> !snackbarTexts(signOn).isEmpty());
+        assertFalse(signOn.isFinishing());
+        assertFalse(SessionHelper.getInstance().isSingleSignOnReady());
+    }
 }
