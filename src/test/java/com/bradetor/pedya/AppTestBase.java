@@ -15,6 +15,7 @@ import com.bradetor.pedya.controller.SettingsController;
 import com.bradetor.pedya.helpers.SessionHelper;
 import com.bradetor.pedya.models.DeviceConfigurationModel;
 import com.bradetor.pedya.runnable.AutomaticReopeningMerchantRunnable;
+import com.bradetor.pedya.services.PedidosYaFirebaseMessagingService;
 import com.bradetor.pedya.runnable.MaintenanceRunnable;
 import com.bradetor.pedya.runnable.PollAlertMessageRunnable;
 import com.bradetor.pedya.runnable.PollRunnable;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.fail;
@@ -88,14 +90,17 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Starts the activity the given one started last, as the system would.
+     * Starts the activity of the given class that the given one started, as the system would.
      */
     protected <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
-            fail("expected " + expected.getSimpleName() + " to be started, got " + next);
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && expected.getName().equals(next.getComponent().getClassName())) {
+                return start(expected, next);
+            }
         }
-        return start(expected, next);
+        fail("expected " + expected.getSimpleName() + " to be started");
+        return null;
     }
 
     /**
@@ -124,6 +129,18 @@ public abstract class AppTestBase {
         waitUntil("login", () -> server.state().isLoggedIn(MERCHANT));
         waitUntil("login answer", () -> SessionHelper.getInstance().isLoggedIn());
         return main;
+    }
+
+    /**
+     * Delivers a push from the server the way FCM starts the app's messaging service.
+     */
+    protected void push(Map<String, String> data) {
+        Intent intent = new Intent(app, PedidosYaFirebaseMessagingService.class);
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            intent.putExtra(entry.getKey(), entry.getValue());
+        }
+        Robolectric.buildService(PedidosYaFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+        idle();
     }
 
     protected void idle() {

@@ -7,7 +7,7 @@ package com.bradetor.pedya.models.dtos;
 public class AckOrderResponseDataModel extends ApiResponseDataModel {
     public AckOrderResponseDataModel() { }
 
-    public AckOrderResponseDataModel(int responseCode, String responseMessage) { }
+    public AckOrderResponseDataModel(int responseCode, String responseMessage) { super(responseCode, responseMessage); }
 
-    public AckOrderResponseDataModel(String responseMessage) { }
+    public AckOrderResponseDataModel(String responseMessage) { super(responseMessage); }
 }

@@ -12,7 +12,7 @@ public class AckPollOrderResponseDataModel extends ApiResponseDataModel {
 
     public AckPollOrderResponseDataModel() {}
 
-    public AckPollOrderResponseDataModel(int responseCode, String responseMessage) {}
+    public AckPollOrderResponseDataModel(int responseCode, String responseMessage) { super(responseCode, responseMessage); }
 
-    public AckPollOrderResponseDataModel(String responseMessage) {}
+    public AckPollOrderResponseDataModel(String responseMessage) { super(responseMessage); }
 }

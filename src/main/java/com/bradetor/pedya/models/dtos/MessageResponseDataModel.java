@@ -5,12 +5,14 @@ package com.bradetor.pedya.models.dtos;
  */
 public class MessageResponseDataModel extends ApiResponseDataModel {
     public MessageResponseDataModel(String responseMessage) {
+        super(responseMessage);
     }
 
     public MessageResponseDataModel() {
     }
 
     public MessageResponseDataModel(int responseCode, String responseMessage) {
+        super(responseCode, responseMessage);
     }
 
     @Override

@@ -5,11 +5,13 @@ package com.bradetor.pedya.models.dtos;
  */
 public class OrderSeenResponseDataModel extends ApiResponseDataModel {
     public OrderSeenResponseDataModel(String responseMessage) {
+        super(responseMessage);
     }
 
     public OrderSeenResponseDataModel() {
     }
 
     public OrderSeenResponseDataModel(int responseCode, String responseMessage) {
+        super(responseCode, responseMessage);
     }
 }

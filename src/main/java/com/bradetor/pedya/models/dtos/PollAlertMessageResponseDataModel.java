@@ -13,12 +13,14 @@ public class PollAlertMessageResponseDataModel extends ApiResponseDataModel {
     public List<AlertMessages> mMessages;
 
     public PollAlertMessageResponseDataModel(String responseMessage) {
+        super(responseMessage);
     }
 
     public PollAlertMessageResponseDataModel() {
     }
 
     public PollAlertMessageResponseDataModel(int responseCode, String responseMessage) {
+        super(responseCode, responseMessage);
     }
 
     @Override
