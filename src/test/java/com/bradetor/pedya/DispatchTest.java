@@ -29,9 +29,7 @@ public class DispatchTest extends OrderScreenTestBase {
 
         detail().findViewById(R.id.button_orders_details_delivery_linear_button_id).performClick();
 
-        waitUntil("dispatched on the server", () -> server.state().isDispatched(orderId));
-        waitUntil("completed", () -> statusInApp(orderId) == OrdersStatusEnum.ORDER_CONFIRMED_COMPLETED_DISPATCH);
-        waitUntil("empty orders screen", () -> main.findViewById(R.id.empty_fragment_ll) != null);
+        waitUntilDispatchedAndCompleted(orderId);
     }
 
     @Test
@@ -43,9 +41,7 @@ public class DispatchTest extends OrderScreenTestBase {
         // The row waits 3 s for an undo before the dispatch starts (OrderRecyclerViewAdapter).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        waitUntil("dispatched on the server", () -> server.state().isDispatched(orderId));
-        waitUntil("completed", () -> statusInApp(orderId) == OrdersStatusEnum.ORDER_CONFIRMED_COMPLETED_DISPATCH);
-        waitUntil("empty orders screen", () -> main.findViewById(R.id.empty_fragment_ll) != null);
+        waitUntilDispatchedAndCompleted(orderId);
     }
 
     @Test
@@ -125,5 +121,11 @@ public class DispatchTest extends OrderScreenTestBase {
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - 800, y, 0));
         // The swipe-away animation ends, then ItemTouchHelper calls the callback's onSwiped.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private void waitUntilDispatchedAndCompleted(long orderId) {
+        waitUntil("dispatched on the server", () -> server.state().isDispatched(orderId));
+        waitUntil("completed", () -> statusInApp(orderId) == OrdersStatusEnum.ORDER_CONFIRMED_COMPLETED_DISPATCH);
+        waitUntil("empty orders screen", () -> main.findViewById(R.id.empty_fragment_ll) != null);
     }
 }

@@ -300,10 +300,8 @@ public class MainActivity extends BasePedidosYaActivity implements OnHomeFragmen
      * screen otherwise.
      */
     private void showOrders() {
-        StandardOrderController controller = new StandardOrderController(this);
         setSectionTitle(ModulesMainEnum.TITTLE_ORDERS);
-        if (controller.getPendingOrdersIds().isEmpty() && controller.getCookingOrdersIds().isEmpty()
-                && controller.getDeliveryOrdersIds().isEmpty()) {
+        if (!hasOrdersInProgress(new StandardOrderController(this))) {
             NavBarHelper.SelectEmptyOrders(mView, getLayoutInflater(), this);
             showFragment(EmptyOrderFragment.newInstance());
             return;
@@ -318,6 +316,11 @@ public class MainActivity extends BasePedidosYaActivity implements OnHomeFragmen
                 .replace(R.id.cooking_fragment, OrderListFragment.newInstance(this))
                 .replace(R.id.delivery_fragment, OrderListFragment.newInstance(this))
                 .commitAllowingStateLoss();
+    }
+
+    private static boolean hasOrdersInProgress(StandardOrderController controller) {
+        return !(controller.getPendingOrdersIds().isEmpty() && controller.getCookingOrdersIds().isEmpty()
+                && controller.getDeliveryOrdersIds().isEmpty());
     }
 
     private void showHistory() {
@@ -633,8 +636,7 @@ public class MainActivity extends BasePedidosYaActivity implements OnHomeFragmen
     public void onEvent(UpdateBadgesMessageEvent event) {
         StandardOrderController controller = new StandardOrderController(this);
         NavBarHelper.SetOrdersNavBottomBadgeCount(controller.getOrdersQtyByStep(OrdersStatusEnum.ORDER_PENDING_CONFIRM));
-        if (NavBarHelper.GetCurrentFragment() == R.id.empty_fragment_ll && !(controller.getPendingOrdersIds().isEmpty()
-                && controller.getCookingOrdersIds().isEmpty() && controller.getDeliveryOrdersIds().isEmpty())) {
+        if (NavBarHelper.GetCurrentFragment() == R.id.empty_fragment_ll && hasOrdersInProgress(controller)) {
             showOrders();
         }
     }

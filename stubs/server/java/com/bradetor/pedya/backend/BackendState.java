@@ -106,7 +106,7 @@ public class BackendState {
     static class Order {
         long id;
         Merchant merchant;
-        String restaurantId, fprint, deliveredBy, chosenOption, description, logisticsState;
+        String restaurantId, fprint, deliveredBy, chosenOption, description;
         JsonObject json;
         JsonArray stockItems = new JsonArray();
         boolean hasToPrintCopy, pollAcked, pushAcked, dispatched, ready, seen;
@@ -545,16 +545,6 @@ public class BackendState {
         o.merchant.queue.remove(o.id);
     }
 
-    /** Overrides the logistics tracking state (PREPARING, DELIVERING, DELIVERED, FAILURE); null = derived. */
-    public synchronized void setLogisticsState(long orderId, String state) {
-        order(orderId).logisticsState = state;
-    }
-
-    /** IsRestoEnabled of the next logins (false drives LoginTask to onLoggedDisabled). */
-    public synchronized void setMerchantEnabled(String merchantId, boolean enabled) {
-        merchant(merchantId).enabled = enabled;
-    }
-
     // ------------------------------------------------------------------ push data
 
     /** Data of an "INSERT ORDER" push for a known order, exactly as PedidosYaFirebaseMessagingService reads it. */
@@ -591,16 +581,6 @@ public class BackendState {
         return d;
     }
 
-    /** The compressed order JSON (JSON_PYA of a push, JsonOrder of Poll). */
-    public synchronized String compressedOrderJson(long orderId) {
-        return compress(order(orderId).json.toString());
-    }
-
-    /** The compressed ticket text (FPRINT of a push, Fprint of Poll). */
-    public synchronized String compressedFprint(long orderId) {
-        return compress(order(orderId).fprint);
-    }
-
     // ------------------------------------------------------------------ accessors for tests
 
     /** PENDING, CONFIRMED, REJECTED or CANCELLED; null for an unknown order. */
@@ -617,11 +597,7 @@ public class BackendState {
 
     public synchronized Integer getRejectReasonId(long orderId) { return order(orderId).rejectReasonId; }
 
-    public synchronized Date getAnsweredAt(long orderId) { return order(orderId).answeredAt; }
-
     public synchronized boolean isDispatched(long orderId) { return order(orderId).dispatched; }
-
-    public synchronized boolean isReadyForDispatch(long orderId) { return order(orderId).ready; }
 
     public synchronized boolean isSeen(long orderId) { return order(orderId).seen; }
 
@@ -629,47 +605,23 @@ public class BackendState {
 
     public synchronized boolean isPushAcked(long orderId) { return order(orderId).pushAcked; }
 
-    /** Out of the queue by PollAck, PushAck or ReplyOrder. */
-    public synchronized boolean isDelivered(long orderId) { return order(orderId).deliveredAt != null; }
-
     /** POLL, PUSH or REPLY: what took the order out of the queue; null while queued. */
     public synchronized String getDeliveredBy(long orderId) { return order(orderId).deliveredBy; }
 
     public synchronized int getTimesPolled(long orderId) { return order(orderId).timesPolled; }
 
-    public synchronized String getOrderJson(long orderId) { return order(orderId).json.toString(); }
-
-    public synchronized String getFprint(long orderId) { return order(orderId).fprint; }
-
     public synchronized int getQueueSize(String merchantId) { return merchant(merchantId).queue.size(); }
-
-    public synchronized List<Long> getQueuedOrderIds(String merchantId) { return new ArrayList<>(merchant(merchantId).queue); }
-
-    public synchronized List<Long> getDeliveredOrderIds(String merchantId) { return new ArrayList<>(merchant(merchantId).delivered); }
 
     public synchronized boolean isMerchantOpen(String merchantId) { return merchant(merchantId).open; }
 
-    public synchronized String getCloseReason(String merchantId) { return merchant(merchantId).closeReason; }
-
-    public synchronized Date getClosedFrom(String merchantId) { return merchant(merchantId).closedFrom; }
-
     public synchronized Date getClosedTo(String merchantId) { return merchant(merchantId).closedTo; }
-
-    public synchronized Date getOpenFrom(String merchantId) { return merchant(merchantId).openFrom; }
 
     /** True after a LoginV2 / LoginMobile answered with the terminal enabled, until LogoutMobile. */
     public synchronized boolean isLoggedIn(String merchantId) { return merchant(merchantId).loggedIn; }
 
     public synchronized boolean isSignedOn(String merchantId) { return merchant(merchantId).signedOn; }
 
-    public synchronized int getShutdownCount(String merchantId) { return merchant(merchantId).shutdowns; }
-
-    /** Last session fields the device sent (Imei, Imsi, MerchantCode, TransactionNumber, Version, AppName, RegId, ...). */
-    public synchronized JsonObject getSession(String merchantId) { return merchant(merchantId).session.deepCopy(); }
-
     public synchronized String getSessionField(String merchantId, String key) { return str(merchant(merchantId).session, key); }
-
-    public synchronized List<String> getMerchantIds(String merchantId) { return new ArrayList<>(merchant(merchantId).ids); }
 
     public synchronized boolean isMessageAcked(int messageId) { return message(messageId).acked; }
 
@@ -827,7 +779,6 @@ public class BackendState {
     }
 
     private String logisticsState(Order o) {
-        if (o.logisticsState != null) return o.logisticsState;
         boolean logistics = o.json.has("Logistics") && o.json.get("Logistics").getAsBoolean();
         if (!logistics || !CONFIRMED.equals(o.status)) return "FAILURE";
         return o.dispatched ? "DELIVERING" : "PREPARING";
