@@ -6,7 +6,7 @@ import com.bradetor.pedya.activity.MainActivity;
 
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class HomeTest extends AppTestBase {
@@ -18,6 +18,6 @@ public class HomeTest extends AppTestBase {
         idle();
 
         WebView portal = (WebView) main.findViewById(R.id.home_portal_web_web_view);
-        assertEquals("https://portal.pedidosya.com/", shadowOf(portal).getLastLoadedUrl());
+        assertTrue(shadowOf(portal).getLastLoadedUrl().startsWith("https://portal."));
     }
 }

@@ -19,7 +19,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public class BackendState {
     public static final int ERR_BAD_DATES = 5;        // To before From
     public static final int ERR_UNKNOWN_MESSAGE = 6;  // alert message id unknown for this merchant
     public static final int NO_ORDERS = -2;           // Poll: PollTask -> onPollNoNewOrders (not an error)
-    public static final int NOT_CONFIRMED = -2;       // Dispatch / ReadyForDispatch: DispatchOrderTask -> onDispatchKo
+    public static final int NOT_CONFIRMED = -2;       // Dispatch: DispatchOrderTask -> onDispatchKo
     public static final int REPLY_NOT_FOUND = -3;     // ReplyOrder: ReplyOrderTask -> onReplyOrderNotFound
 
     // Order status as the server keeps it, and as PyaStatus sends it ("1", "2", "3"; see OrderHelper.UpdatePyaStatus).
@@ -100,7 +99,6 @@ public class BackendState {
         String closeReason;
         final JsonObject session = new JsonObject();       // last session fields the device sent
         boolean loggedIn, signedOn;
-        int shutdowns;
     }
 
     static class Order {
@@ -109,11 +107,11 @@ public class BackendState {
         String restaurantId, fprint, deliveredBy, chosenOption, description;
         JsonObject json;
         JsonArray stockItems = new JsonArray();
-        boolean hasToPrintCopy, pollAcked, pushAcked, dispatched, ready, seen;
+        boolean hasToPrintCopy, pollAcked, pushAcked, dispatched, seen;
         int logoId, timesPolled;
         String status = PENDING;
         Integer rejectReasonId;
-        Date queuedAt, deliveredAt, answeredAt, dispatchedAt, readyAt, seenAt;
+        Date queuedAt, deliveredAt, answeredAt, dispatchedAt, seenAt;
     }
 
     static class Message {
@@ -236,13 +234,6 @@ public class BackendState {
         return ok();
     }
 
-    public synchronized JsonObject shutdown(JsonObject req) {
-        Merchant m = requireMerchant(req);
-        m.shutdowns++;
-        m.session.addProperty("ShutdownAt", fmt(new Date()));
-        return ok();
-    }
-
     /** Hands out the head of the merchant's queue; it stays queued until PollAck / PushAck / ReplyOrder. */
     public synchronized JsonObject poll(JsonObject req) {
         Merchant m = requireMerchant(req);
@@ -319,15 +310,6 @@ public class BackendState {
         return ok();
     }
 
-    public synchronized JsonObject readyForDispatch(JsonObject req) {
-        Order o = requireConfirmed(req, "marcarse como listo");
-        if (!o.ready) {
-            o.ready = true;
-            o.readyAt = new Date();
-        }
-        return ok();
-    }
-
     public synchronized JsonObject orderSeen(JsonObject req) {
         Order o = requireOrder(requireMerchant(req), req, "OrderId");
         if (!o.seen) {
@@ -335,15 +317,6 @@ public class BackendState {
             o.seenAt = new Date();
         }
         return ok();
-    }
-
-    public synchronized JsonObject orderSearch(JsonObject req) {
-        Order o = requireOrder(requireMerchant(req), req, "OrderId");
-        JsonObject r = ok();
-        r.addProperty("Fprint", compress(o.fprint));
-        r.addProperty("LogoId", String.valueOf(o.logoId));
-        r.addProperty("PyaStatus", pyaStatus(o.status));
-        return r;
     }
 
     /** Tracking of a logistics order: FAILURE (no ETA data) unless it is a confirmed logistics order. */
@@ -430,57 +403,6 @@ public class BackendState {
         return ok();
     }
 
-    /** Totals of the orders answered between From and To, split like the app's shift settlement. */
-    public synchronized JsonObject salesReport(JsonObject req) {
-        Merchant m = requireMerchant(req);
-        Date from = flexibleDate(req, "From"), to = flexibleDate(req, "To");
-        if (to.before(from)) throw new ApiError(ERR_BAD_DATES, "La fecha final es anterior a la inicial");
-        int confirmedQty = 0, rejectedQty = 0, cashQty = 0, onlineQty = 0, posQty = 0, totalQty = 0;
-        double confirmed = 0, rejected = 0, cash = 0, online = 0, pos = 0, total = 0;
-        for (Order o : orders.values()) {
-            if (o.merchant != m || o.answeredAt == null || o.answeredAt.before(from) || o.answeredAt.after(to)) continue;
-            double amount = orderAmount(o);
-            if (REJECTED.equals(o.status)) {
-                rejectedQty++;
-                rejected += amount;
-                continue;
-            }
-            if (!CONFIRMED.equals(o.status)) continue; // cancelled after the answer
-            confirmedQty++;
-            confirmed += amount;
-            JsonObject pay = obj(o.json, "Payment");
-            String method = str(pay, "Method");
-            if (pay != null && pay.has("Online") && pay.get("Online").getAsBoolean()) {
-                onlineQty++;
-                online += amount;
-            } else if (method != null && method.toLowerCase(Locale.ROOT).equals("efectivo")) {
-                cashQty++;
-                cash += amount;
-            } else {
-                posQty++;
-                pos += amount;
-            }
-            totalQty++;
-            total += amount;
-        }
-        JsonObject rep = new JsonObject();
-        rep.addProperty("ConfirmedQty", confirmedQty);
-        rep.addProperty("ConfirmedAmount", round2(confirmed));
-        rep.addProperty("RejectedQty", rejectedQty);
-        rep.addProperty("RejectedAmount", round2(rejected));
-        rep.addProperty("CashQty", cashQty);
-        rep.addProperty("CashAmount", round2(cash));
-        rep.addProperty("OnlineQty", onlineQty);
-        rep.addProperty("OnlineAmount", round2(online));
-        rep.addProperty("PosQty", posQty);
-        rep.addProperty("PosAmount", round2(pos));
-        rep.addProperty("TotalQty", totalQty);
-        rep.addProperty("TotalAmount", round2(total));
-        JsonObject r = ok();
-        r.add("Report", rep);
-        return r;
-    }
-
     // ------------------------------------------------------------------ feeding routes (not the app's)
 
     /** POST /QueueOrder: {"MerchantId": "1001", "Order": {...partial order...}, "HasToPrintCopy", "LogoId", "Stock", "Fprint"}. */
@@ -547,7 +469,7 @@ public class BackendState {
 
     // ------------------------------------------------------------------ push data
 
-    /** Data of an "INSERT ORDER" push for a known order, exactly as PedidosYaFirebaseMessagingService reads it. */
+    /** Data of an "INSERT ORDER" push for a known order, exactly as the app's push service reads it. */
     public Map<String, String> pushDataForOrder(long orderId) {
         return pushData(orderId, "INSERT ORDER");
     }
@@ -931,27 +853,6 @@ public class BackendState {
             return gson.fromJson(v, Date.class);
         } catch (RuntimeException e) {
             throw new ApiError(ERR_MALFORMED, "Solicitud inválida: fecha " + key + " incorrecta: " + v);
-        }
-    }
-
-    /** The report dates: the app's wire format first, then a few usual others, then epoch millis. */
-    private Date flexibleDate(JsonObject req, String key) {
-        String s = str(req, key);
-        if (s == null || s.trim().isEmpty()) throw new ApiError(ERR_MALFORMED, "Solicitud inválida: falta " + key);
-        s = s.trim();
-        String[] patterns = {DATE_FORMAT, "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm",
-                "dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "yyyy-MM-dd", "dd/MM/yyyy", "yyyyMMddHHmmss"};
-        for (String p : patterns) {
-            SimpleDateFormat f = new SimpleDateFormat(p, Locale.ROOT);
-            f.setLenient(false);
-            ParsePosition pos = new ParsePosition(0);
-            Date d = f.parse(s, pos);
-            if (d != null && pos.getIndex() == s.length()) return d;
-        }
-        try {
-            return new Date(Long.parseLong(s));
-        } catch (NumberFormatException e) {
-            throw new ApiError(ERR_MALFORMED, "Solicitud inválida: fecha " + key + " incorrecta: " + s);
         }
     }
 

@@ -54,17 +54,13 @@ public class OrderBackendServer {
         route("PushAck", state::pushAck);
         route("ReplyOrder", state::replyOrder);
         route("Dispatch", state::dispatch);
-        route("ReadyForDispatch", state::readyForDispatch);
         route("OrderSeen", state::orderSeen);
-        route("OrderSearch", state::orderSearch);
         route("PollMessage", state::pollMessage);
         route("AckMessage", state::ackMessage);
         route("MessageSeen", state::messageSeen);
         route("LogisticsETA", state::logisticsEta);
         route("OpenMerchant", state::openMerchant);
         route("CloseMerchant", state::closeMerchant);
-        route("SalesReport", state::salesReport);
-        route("Shutdown", state::shutdown);
         route("QueueOrder", state::queueOrderRoute);
         route("AddMessage", state::addMessageRoute);
     }
