@@ -93,10 +93,8 @@ public class BackendState {
         int pollSeconds = 10, logoId = 1;
         String pollStart = "0000", pollStop = "2400";
         final Deque<Long> queue = new ArrayDeque<>();      // orders not yet delivered
-        final List<Long> delivered = new ArrayList<>();    // orders acked (poll/push) or answered
         boolean open = true;
-        Date closedFrom, closedTo, openFrom;
-        String closeReason;
+        Date closedTo;
         final JsonObject session = new JsonObject();       // last session fields the device sent
         boolean loggedIn, signedOn;
     }
@@ -111,7 +109,6 @@ public class BackendState {
         int logoId, timesPolled;
         String status = PENDING;
         Integer rejectReasonId;
-        Date queuedAt, deliveredAt, answeredAt, dispatchedAt, seenAt;
     }
 
     static class Message {
@@ -290,7 +287,6 @@ public class BackendState {
             String d = str(req, "OrderResponseDescription");
             o.description = d != null && d.endsWith("/r") ? d.substring(0, d.length() - 2) : d;
             o.rejectReasonId = confirm ? null : parseIntOrNull(o.chosenOption);
-            o.answeredAt = new Date();
             deliver(o, "REPLY");
         }
         JsonObject r = ok();
@@ -303,19 +299,13 @@ public class BackendState {
 
     public synchronized JsonObject dispatch(JsonObject req) {
         Order o = requireConfirmed(req, "despacharse");
-        if (!o.dispatched) {
-            o.dispatched = true;
-            o.dispatchedAt = new Date();
-        }
+        o.dispatched = true;
         return ok();
     }
 
     public synchronized JsonObject orderSeen(JsonObject req) {
         Order o = requireOrder(requireMerchant(req), req, "OrderId");
-        if (!o.seen) {
-            o.seen = true;
-            o.seenAt = new Date();
-        }
+        o.seen = true;
         return ok();
     }
 
@@ -389,17 +379,14 @@ public class BackendState {
         if (to != null && to.before(from))
             throw new ApiError(ERR_BAD_DATES, "La fecha de reapertura es anterior a la de cierre");
         m.open = false;
-        m.closedFrom = from;
         m.closedTo = to;
-        m.closeReason = str(req, "Reason");
         return ok();
     }
 
     public synchronized JsonObject openMerchant(JsonObject req) {
         Merchant m = requireMerchant(req);
-        Date from = dateField(req, "From");
+        dateField(req, "From"); // a From in another form is refused
         m.open = true;
-        m.openFrom = from != null ? from : new Date();
         return ok();
     }
 
@@ -693,11 +680,7 @@ public class BackendState {
     }
 
     private void deliver(Order o, String how) {
-        if (o.merchant.queue.remove(o.id)) {
-            o.merchant.delivered.add(o.id);
-            o.deliveredAt = new Date();
-            o.deliveredBy = how;
-        }
+        if (o.merchant.queue.remove(o.id)) o.deliveredBy = how;
     }
 
     private String logisticsState(Order o) {
@@ -782,7 +765,6 @@ public class BackendState {
             fill(holder, new JsonObject()); // fills each item from ItemDefaults "Items"
         }
         o.fprint = str(extras, "Fprint") != null ? str(extras, "Fprint") : ticket(o);
-        o.queuedAt = new Date();
         orders.put(id, o);
         m.queue.addLast(id);
         return o;

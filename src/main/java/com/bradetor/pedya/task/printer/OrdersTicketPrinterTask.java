@@ -16,6 +16,7 @@ import com.bradetor.pedya.services.printer.ReportsPrinterEnum;
  * progress dialog is shown. The print callbacks are forwarded to the PrintListener, and the
  * OnTicketPrinterListener hears onFinishOk or onFinishNotOk from the result. PrintHelper takes
  * no logo, so the logo is not printed, and no retry alert is built from the builder.
+ * ShiftSettlementPrinterTask prints through it, with its dialog only when asked for.
  */
 public class OrdersTicketPrinterTask extends AsyncTask<Void, Void, Enum> {
 
@@ -26,6 +27,7 @@ public class OrdersTicketPrinterTask extends AsyncTask<Void, Void, Enum> {
     private PrintListener mPrintListener;
     private OnTicketPrinterListener mTicketPrinterListener;
     private String mFprint;
+    boolean mShowDialog = true;
 
     public OrdersTicketPrinterTask(String fprint, String logo, Context ctx, boolean reprint, ProgressDialog dialog,
                                    AlertDialog.Builder builder, PrintListener pl, OnTicketPrinterListener tpl) {
@@ -39,18 +41,20 @@ public class OrdersTicketPrinterTask extends AsyncTask<Void, Void, Enum> {
 
     @Override
     protected void onPreExecute() {
-        if (mDialog == null)
+        if (mDialog == null && mShowDialog)
             mDialog = new ProgressDialog(mContext);
 
-        mDialog.setMessage("");
-        mDialog.setIndeterminate(false);
-        mDialog.setCancelable(false);
-        mDialog.setCanceledOnTouchOutside(false);
-        // A context that cannot host a dialog only logs; printing still runs.
-        try {
-            mDialog.show();
-        } catch (Exception ex) {
-            ex.printStackTrace();
+        if (mDialog != null) {
+            mDialog.setMessage("");
+            mDialog.setIndeterminate(false);
+            mDialog.setCancelable(false);
+            mDialog.setCanceledOnTouchOutside(false);
+            // A context that cannot host a dialog only logs; printing still runs.
+            try {
+                mDialog.show();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
         }
     }
 
@@ -95,7 +99,7 @@ public class OrdersTicketPrinterTask extends AsyncTask<Void, Void, Enum> {
     @Override
     protected void onPostExecute(Enum result) {
         try {
-            if (mDialog.isShowing())
+            if (mDialog != null && mDialog.isShowing())
                 mDialog.dismiss();
         } catch (Exception ex) {
             ex.printStackTrace();
