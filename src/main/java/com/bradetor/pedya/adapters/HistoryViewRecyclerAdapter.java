@@ -167,6 +167,7 @@ public class HistoryViewRecyclerAdapter extends RecyclerView.Adapter<HistoryView
                         ((TextView) holder.mItemPayment.getChildAt(1)).setTextColor(itemStatusReject.getColorTint());
                     }
                 } else {
+                    holder.mChange.setVisibility(View.VISIBLE);
                     // The payment type text is mapped to an enum and then to its icon and tint; a
                     // null result leaves the slot as it was.
                     ItemNotificationModel itemPaymnetMethod = AppConstants.GetPaymentMethods(AppConstants.GetPaymentMethodsEmun(orderItem.getTypePayment()));
