@@ -2,6 +2,7 @@ package com.bradetor.pedya.adapters;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -98,9 +99,8 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
      */
     private int mPosition = -1;
     /**
-     * The last order bound or looked up for a swipe. The delivery undo click, the reject-reason
-     * dialog and the dispatch callbacks all read it, so whichever row set it last decides which
-     * order they act on.
+     * The last order bound or looked up for a swipe. The adapter's own onDispatchKo and
+     * onDispatchError read it, so whichever row set it last decides which order they act on.
      */
     private OrderViewModel mOrdersViewModel;
     private LinearLayout mLinearLayoutOptionReject;
@@ -164,8 +164,8 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
     }
 
     /**
-     * When mPosition is -1, every row is drawn normally. Otherwise each bound row is drawn by its
-     * own status, not by whether its position equals mPosition.
+     * When mPosition is -1, every row is drawn normally. Otherwise only the row at mPosition is
+     * drawn by its own status; every other row is drawn normally.
      */
     @Override
     public void onBindViewHolder(OrdersViewHolder holder, int position) {
@@ -173,7 +173,7 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
         OrderViewModel order = mOrdersList.get(position);
         if (holder instanceof OrdersViewHolder){
 
-            if (mPosition == -1){
+            if (mPosition == -1 || position != mPosition){
                 // ORIGIN
                 Log.e(TAG, "pase ORIGIN: " );
                 fillHolderOrderMain(holder, order);
@@ -187,7 +187,7 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
                 // the normal layout.
                 mPosition = -1;
                 Log.e(TAG, "pase ORDER_CONFIRMED_DELIVERY: " );
-                activeViewDelivery(holder);
+                activeViewDelivery(holder, order);
             }else if(order.getOrdersStatusStep() == OrdersStatusEnum.ORDER_CONFIRMED_COOKING){
                 mPosition = -1;
                 Log.e(TAG, "pase ORDER_CONFIRMED_COOKING: " );
@@ -216,9 +216,6 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
             holder.setOrderNumber(order.getOrderNumber());
             holder.mRecyclerViewOriginalChild.setVisibility(View.VISIBLE);
 
-            // A payment type unknown to AppConstants makes this throw. The catch below then leaves
-            // the row partly filled.
-            ItemNotificationModel m = AppConstants.GetPaymentMethods(AppConstants.GetPaymentMethodsEmun(order.getTypePayment()));
             holder.mLinearLayoutOrdersDeliverySwipeChild.setVisibility(View.GONE);
 
             // Dependiendo de la sesión, mostrar o no el nombre del
@@ -234,8 +231,6 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
             holder.mNameCustomer.setText(order.getNameCustomer());
 
             holder.mTypePayment.setText(order.getTypePayment());
-            holder.mImgTypePayment.setImageDrawable(m.getDrawable());
-            holder.mImgTypePayment.setColorFilter(m.getColorTint());
             holder.mChange.setText(order.getChangeStr());
             holder.mTotalAmount.setText(order.getTotalAmountStr());
             holder.mTimeDelivery.setText(order.getStatusNotificationTime());
@@ -245,6 +240,14 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
                 mLastTimeShownByPos.remove(order.getOrderNumber());
             mLastTimeShownByPos.put(order.getOrderNumber(), order.getStatusNotificationTime());
             holder.mStatusTimeDescription.setText(order.getStatusTimeDescription());
+            // A payment type unknown to AppConstants, or a missing resource, makes the lines below
+            // throw. The icon and status background are cleared first, so none of the previous
+            // order's are left.
+            holder.mImgTypePayment.setImageDrawable(null);
+            holder.mItemNotificationTime.setBackground(null);
+            ItemNotificationModel m = AppConstants.GetPaymentMethods(AppConstants.GetPaymentMethodsEmun(order.getTypePayment()));
+            holder.mImgTypePayment.setImageDrawable(m.getDrawable());
+            holder.mImgTypePayment.setColorFilter(m.getColorTint());
             holder.mItemNotificationTime.setBackground
                     (AppConstants.GetOrdersViewStatus(order).getBackgroundDrawable());
         } catch (NumberFormatException e) {
@@ -267,16 +270,15 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
         holder.mLinearLayoutOrdersCookingSwipeChild.setVisibility(View.VISIBLE);
     }
 
-    private void activeViewDelivery(OrdersViewHolder holder) {
+    private void activeViewDelivery(OrdersViewHolder holder, final OrderViewModel order) {
         holder.mRecyclerViewOriginalChild.setVisibility(View.GONE);
         holder.mLinearLayoutOrdersDeliverySwipeChild.setVisibility(View.VISIBLE);
 
-        // The click undoes the removal for mOrdersViewModel as it stands when clicked, not for the
-        // order bound to this holder.
+        // The click undoes the pending removal of the order bound to this holder.
         holder.mLinearLayoutOrdersDeliverySwipeChild.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                undoOption(mOrdersViewModel);
+                undoOption(findPendingRemoval(order.getOrderNumber()));
             }
         });
     }
@@ -337,6 +339,19 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
             // The flag stops a second show when two confirm swipes arrive before the first dialog
             // is dismissed.
             if (!mIsDialogConfirmInitOn){
+                // Back or an outside tap closes the dialog without dismissConfirmDialog, so the
+                // flag is also cleared when the dialog itself is dismissed.
+                mDialogConfirmInit.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        try {
+                            DefaultConfirmDialog.acquire();
+                            mIsDialogConfirmInitOn = false;
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        } finally {DefaultConfirmDialog.release();}
+                    }
+                });
                 mDialogConfirmInit.show();
                 mIsDialogConfirmInitOn = true;
             }
@@ -426,10 +441,27 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
             mItemsPendingRemoval.add(mOrdersViewModel);
             // this will redraw row in "undo" state
             notifyItemChanged(position);
-            // The runnable gets this adapter as its listener, so onDispatchOk, onDispatchKo or
-            // onDispatchError come back here. The dispatch only starts after 3000 ms without an
-            // undo.
-            Runnable pendingRemovalRunnable = new DispatchCancelableRunnable(Apps.GetContext(), mOrdersViewModel, this);
+            // The runnable gets a listener bound to this order, so a refused or failed dispatch
+            // puts back this row and not the one bound last. The dispatch only starts after 3000
+            // ms without an undo.
+            final OrderViewModel dispatchModel = mOrdersViewModel;
+            Runnable pendingRemovalRunnable = new DispatchCancelableRunnable(Apps.GetContext(), mOrdersViewModel, new DispatchOrderListener() {
+                @Override
+                public void onDispatchOk(DispatchResponseDataModel responseModel, long pedidoId) {
+                    OrderRecyclerViewAdapter.this.onDispatchOk(responseModel, pedidoId);
+                }
+
+                @Override
+                public void onDispatchKo(String msg) {
+                    undoOption(dispatchModel);
+                    SnackBarHelper.ShowSnackbar(AppConstants.GetView(), msg, true);
+                }
+
+                @Override
+                public void onDispatchError(String msg) {
+                    onDispatchKo(msg);
+                }
+            });
             mHandler.postDelayed(pendingRemovalRunnable, PENDING_REMOVAL_TIMEOUT);
             // Kept so that undoOption can cancel the dispatch before it runs.
             mPendingRunnables.put(mOrdersViewModel, pendingRemovalRunnable);
@@ -555,8 +587,8 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
     }
 
     /**
-     * The reasons offered depend on whether mOrdersViewModel is a logistics or a pickup order, so
-     * it must hold the order being rejected.
+     * The reasons offered depend on whether the stored order for orderId is a logistics or a
+     * pickup order.
      */
     public AlertDialog prepareDialogRejectedOrders(final String orderId) {
 
@@ -571,8 +603,10 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
 
         // The list is kept in a field because onSelectedRejectMessage indexes it by the clicked
         // position.
+        OrderViewModel rejectedOrder = new StandardOrderController(mContext)
+                .getOrderViewByNumPedido(Long.parseLong(orderId));
         mRejectMessages = new RejectMessagesHelper(mContext).getRejectMessages
-                (mOrdersViewModel.isLogistics(), mOrdersViewModel.isPickup());
+                (rejectedOrder.isLogistics(), rejectedOrder.isPickup());
 
         mRejectMessageRecyclerView.setHasFixedSize(true);
         mRejectMessageRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
@@ -614,6 +648,8 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
         setupDialogCloseButton(viewConfirm);
         // Wires the option rows before the buttons, so the option fields point at this dialog's
         // views.
+        currentOptionConfirm = null;
+        mActiveConfirm = false;
         activeOnClickOptionConfirm(viewConfirm);
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1034,10 +1070,10 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
         // una vez rechazado
         //
         final StandardOrderController ctrl = new StandardOrderController(Apps.GetContext());
-        // Parsed as int here, so order_id must fit in an int, or NumberFormatException is thrown
+        // Parsed as long here, as in confirmOrder; a bad number throws NumberFormatException
         // before any request is sent.
         mIsprint = new StandardOrderController(mContext).getOrderByNumPedido
-                (Integer.parseInt(order_id), false).getIsPrintUponReciveOrder();
+                (Long.parseLong(order_id), false).getIsPrintUponReciveOrder();
 
         ReplyOrderListener listener = new ReplyOrderListener() {
 
@@ -1229,8 +1265,8 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
         // completed. The badges are refreshed in both cases.
         if (new StandardOrderController(Apps.GetContext())
             .doUpdateFromReadyToDeliveryOrderToDispatchCompleted(pedidoId)) {
-            // Acts on mOrdersViewModel, the order of the last delivery swipe.
-            visibleSnackBarUndoRemoval(mOrdersViewModel);
+            // Acts on the pending order whose number is pedidoId.
+            visibleSnackBarUndoRemoval(findPendingRemoval(pedidoId));
             SnackBarHelper.ShowSnackbar(AppConstants.GetView(), dispatchResponseDataModel.getResponseMessage(), false);
         } else {
             Log.e(TAG, "onDispatchOk: Error interno de DB");
@@ -1290,8 +1326,8 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
     private void visibleSnackBarUndoRemoval(final OrderViewModel ordersModel) {
         // When the order is not in the list, indexOf gives -1, and removeTmp catches the resulting
         // exception.
-        notifyItemChanged(mOrdersList.indexOf(mOrdersViewModel));
-        removeTmp(mOrdersList.indexOf(mOrdersViewModel));
+        notifyItemChanged(mOrdersList.indexOf(ordersModel));
+        removeTmp(mOrdersList.indexOf(ordersModel));
         final Runnable finalizeRemoval = new Runnable() {
             @Override
             public void run() {
@@ -1302,6 +1338,16 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
         // Replaces the dispatch runnable stored for this order with the finalize step.
         mPendingRunnables.put(ordersModel, finalizeRemoval);
         mHandler.postDelayed(finalizeRemoval, PENDING_REMOVAL_TIMEOUT);
+    }
+
+    /**
+     * Returns the order pending removal whose number is pedidoId, or null when there is none.
+     */
+    private OrderViewModel findPendingRemoval(long pedidoId) {
+        for (OrderViewModel item : mItemsPendingRemoval)
+            if (item != null && item.getOrderNumber() == pedidoId)
+                return item;
+        return null;
     }
 
     /**
