@@ -139,7 +139,7 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
         // activity hosting the list.
         mContext = parent.getContext();
         mView = LayoutInflater.from(mContext).inflate(R.layout.item_orders_list_child, parent, false);
-        // The field keeps only the strip of the row inflated last. fillHolder paints that view.
+        // The field keeps only the strip of the row inflated last. fillHolder paints the bound holder's strip.
         mLinearLayoutOrdersItemNotificationTime = mView.findViewById(R.id.item_child_orders_linear_notification_toolbar_id);
         return new OrdersViewHolder(mView, mOnClickListener);
     }
@@ -190,7 +190,7 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
                             @Override
                             public void onClick(View view) {
                                 // Cancels the scheduled dispatch runnable and redraws all rows.
-                                undoOption(mOrdersModel);
+                                undoOption(model);
                             }
                         });
                     } else if (model.getOrdersStatusStep() == OrdersStatusEnum.ORDER_PENDING_CONFIRM) {
@@ -232,13 +232,16 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
     }
 
     /**
-     * The delivery overlay is hidden here because recycled holders may still show it. The payment
+     * The overlays are hidden here because recycled holders may still show them. The payment
      * icon and tint come from the payment type text.
      */
     private void fillHolder(OrdersViewHolder holder, OrderViewModel model) {
         try {
             holder.mRecyclerViewOriginalChild.setVisibility(View.VISIBLE);
             holder.mLinearLayoutOrdersDeliverySwipeChild.setVisibility(View.GONE);
+            holder.mLinearLayoutOrdersPendingConfirmSwipeChild.setVisibility(View.GONE);
+            holder.mLinearLayoutOrdersCookingSwipeChild.setVisibility(View.GONE);
+            holder.mLinearOrderEmpty.setVisibility(View.GONE);
             holder.mNameCustomer.setText(model.getNameCustomer());
             holder.mAddressCustomer.setText(model.getAddressCustomer());
             ItemNotificationModel item = AppConstants.GetPaymentMethods(AppConstants.GetPaymentMethodsEmun(model.getTypePayment()));
@@ -249,7 +252,7 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
             holder.mTotalAmount.setText(model.getTotalAmountStr());
             holder.mTimeDelivery.setText(model.getStatusNotificationTime());
             holder.mStatusTimeDescription.setText(model.getStatusTimeDescription());
-            mLinearLayoutOrdersItemNotificationTime.setBackground(AppConstants.GetOrdersViewStatus(model).getBackgroundDrawable());
+            holder.mItemNotificationTime.setBackground(AppConstants.GetOrdersViewStatus(model).getBackgroundDrawable());
         } catch (NumberFormatException e) {
             e.printStackTrace();
         } catch (Resources.NotFoundException e) {
@@ -320,9 +323,27 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
             // redraws the row in its pending state
             notifyItemChanged(position);
 
-            // The adapter is passed as listener, so onDispatchOk, onDispatchKo or onDispatchError
-            // run when the runnable finishes.
-            DispatchCancelableRunnable pendingRunRunnable = new DispatchCancelableRunnable(Apps.GetContext(), mOrdersModel, OrdersAdapterSwipeMenuListView.this);
+            // A listener bound to this order is passed, so the dispatch result acts on it when
+            // the runnable finishes.
+            final OrderViewModel dispatchModel = mOrdersModel;
+            DispatchCancelableRunnable pendingRunRunnable = new DispatchCancelableRunnable(Apps.GetContext(), mOrdersModel, new DispatchOrderListener() {
+                @Override
+                public void onDispatchOk(DispatchResponseDataModel responseModel, long orderNumber) {
+                    OrdersAdapterSwipeMenuListView.this.onDispatchOk(responseModel, orderNumber);
+                }
+
+                @Override
+                public void onDispatchKo(String errorMessage) {
+                    undoOption(dispatchModel);
+                    SnackBarHelper.ShowSnackbar(AppConstants.GetView(), errorMessage, true);
+                }
+
+                @Override
+                public void onDispatchError(String errorMessage) {
+                    undoOption(dispatchModel);
+                    SnackBarHelper.ShowSnackbar(AppConstants.GetView(), errorMessage, true);
+                }
+            });
             mHandler.postDelayed(pendingRunRunnable, PENDING_REMOVAL_TIMEOUT);
 
             mPendingRunnables.put(mOrdersModel, pendingRunRunnable);
@@ -333,16 +354,15 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
     }
 
     /**
-     * Called after a successful dispatch. The index comes from mOrdersModel, not from
-     * pendingRemove.
+     * Called after a successful dispatch. The index comes from pendingRemove.
      */
     private void visibleSnackBarUndoRemoval(OrderViewModel pendingRemove) {
 
-        notifyItemChanged(mListOrdersModels.indexOf(mOrdersModel));
+        notifyItemChanged(mListOrdersModels.indexOf(pendingRemove));
 
         // removeTmp catches the exception when the index is -1, so a missing model leaves the list
         // unchanged.
-        removeTmp(mListOrdersModels.indexOf(mOrdersModel));
+        removeTmp(mListOrdersModels.indexOf(pendingRemove));
 
         // After the timeout the order only leaves the pending set. The row was already removed
         // above.
@@ -557,8 +577,7 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
     }
 
     /**
-     * Reasons depend on the logistics and pickup flags of mOrdersModel, not of the order named by
-     * orderId.
+     * Reasons depend on the logistics and pickup flags of the order named by orderId.
      */
     public AlertDialog prepareDialogRejectedOrders(final String orderId) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(mContext);
@@ -568,7 +587,11 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
         mLinearLayoutOptionReject = viewDialogReasonRejected.findViewById(R.id.reason_rejected_orders_container);
         mRejectMessageRecyclerView = viewDialogReasonRejected.findViewById(R.id.reject_messages_list);
         final RejectMessagesHelper rejectMessagesHelper = new RejectMessagesHelper(mContext);
-        mRejectMessages = rejectMessagesHelper.getRejectMessages(mOrdersModel.isLogistics(), mOrdersModel.isPickup());
+        OrderViewModel order = findOrder(mListOrdersModels, orderId);
+        if (order == null) {
+            order = mOrdersModel;
+        }
+        mRejectMessages = rejectMessagesHelper.getRejectMessages(order.isLogistics(), order.isPickup());
         mRejectMessageRecyclerView.setHasFixedSize(true);
         mRejectMessageRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         // -1 starts the reason list with nothing selected.
@@ -681,8 +704,8 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
                     boolean bGenerated = mIsprint;
 
                     showSnackbar(mainView, Snackbar.LENGTH_LONG, OrdersStatusNotificationEnum.COMPLETADO, null);
-                    // Notifies with mOrdersModel's number, not orderId.
-                    mListener.onConfirmationOk(String.valueOf(mOrdersModel.getOrderNumber()));
+                    // Notifies with the confirmed order's number.
+                    mListener.onConfirmationOk(orderId);
                 }
 
             }
@@ -783,6 +806,7 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
      * Each option layout must have an ImageView as child 0 and a TextView as child 1.
      */
     private void activeOnClickOptionConfirm(View viewDialogConfirm) {
+        currentOptionConfirm = null;
         mLinearLayoutOptionConfirm0 = viewDialogConfirm.findViewById(R.id.option_confirm_0);
         mLinearLayoutOptionConfirm1 = viewDialogConfirm.findViewById(R.id.option_confirm_1);
         mLinearLayoutOptionConfirm2 = viewDialogConfirm.findViewById(R.id.option_confirm_2);
@@ -885,8 +909,8 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
      * highlight.
      */
     private void inActiveOnClickOptionConfirm() {
-        // currentOptionConfirm lives on the adapter and dismissDialog does not clear it, so its
-        // value carries into the next dialog.
+        // currentOptionConfirm lives on the adapter and is cleared when a new options dialog is
+        // built.
         if (currentOptionConfirm != null) {
             switch (currentOptionConfirm) {
                 case MINUTOS_15_A_30:
@@ -992,8 +1016,8 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
 
         final StandardOrderController ctrl = new StandardOrderController(Apps.GetContext());
 
-        // The order must already exist locally, and orderId must parse as an int.
-        mIsprint = new StandardOrderController(mContext).getOrderByNumPedido(Integer.parseInt(orderId),false).getIsPrintUponReciveOrder();
+        // The order must already exist locally, and orderId must parse as a long.
+        mIsprint = new StandardOrderController(mContext).getOrderByNumPedido(Long.parseLong(orderId),false).getIsPrintUponReciveOrder();
 
         ReplyOrderRequestDataModel request = new ReplyOrderRequestDataModel(mContext, orderId, false, currentReasonRejected);
         ReplyOrderTask replyOrderTask = new ReplyOrderTask(new ReplyOrderListener() {
@@ -1023,9 +1047,8 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
                 SnackBarHelper.ShowSnackbar(mainView, reason, false);
 
                 Log.e(TAG, "onRejectionOk: GENERANDO EVENTBUS");
-                // Runs even when the local update failed. It uses mOrdersModel's number, not
-                // orderId.
-                mListener.onRejectedOk(String.valueOf(mOrdersModel.getOrderNumber()));
+                // Runs even when the local update failed.
+                mListener.onRejectedOk(orderId);
             }
 
             @Override
@@ -1154,7 +1177,7 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
     }
 
     /**
-     * Runs when the dispatch runnable finishes. It acts on mOrdersModel, not on orderNumber.
+     * Runs when the dispatch runnable finishes. It acts on the pending order with orderNumber.
      */
     @Override
     public void onDispatchOk(DispatchResponseDataModel responseModel, long orderNumber) {
@@ -1165,7 +1188,8 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
 
             // Only after the local update succeeds is the row removed and its pending mark
             // scheduled to clear.
-            visibleSnackBarUndoRemoval(mOrdersModel);
+            OrderViewModel dispatched = findOrder(mItemsPendingRemoval, String.valueOf(orderNumber));
+            visibleSnackBarUndoRemoval(dispatched != null ? dispatched : mOrdersModel);
             SnackBarHelper.ShowSnackbar(AppConstants.GetView(), responseModel.getResponseMessage(), false);
         } else {
 
@@ -1188,6 +1212,15 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
     public void onDispatchError(String errorMessage) {
         undoOption(mOrdersModel);
         SnackBarHelper.ShowSnackbar(AppConstants.GetView(), errorMessage, true);
+    }
+
+    private OrderViewModel findOrder(List<OrderViewModel> orders, String orderId) {
+        for (OrderViewModel item : orders) {
+            if (String.valueOf(item.getOrderNumber()).equals(orderId)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     @Override
