@@ -1,6 +1,7 @@
 package com.bradetor.pedya.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -28,6 +29,8 @@ public class OrdersDetailsAdapter extends RecyclerView.Adapter<OrdersDetailsView
     private Context mContext;
     private OrdersModel mRootOrder;
     private OrderDataModel mRootOrderDataModel;
+    private ColorStateList mDefaultTotalColors;
+    private int mDefaultOldAmountVisibility;
 
     /**
      * The order model is read once here, so row count and contents follow that snapshot.
@@ -42,7 +45,10 @@ public class OrdersDetailsAdapter extends RecyclerView.Adapter<OrdersDetailsView
     public OrdersDetailsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_details_orders_list, parent, false);
-        return new OrdersDetailsViewHolder(view);
+        OrdersDetailsViewHolder holder = new OrdersDetailsViewHolder(view);
+        mDefaultTotalColors = holder.mTextViewTotal.getTextColors();
+        mDefaultOldAmountVisibility = holder.mTextViewTotalTotalDiscountAumont.getVisibility();
+        return holder;
     }
 
     @Override
@@ -59,6 +65,8 @@ public class OrdersDetailsAdapter extends RecyclerView.Adapter<OrdersDetailsView
                 // Notes are set only when non-null, non-empty and the layout has a notes view.
                 if (detailDataModel.mNotes != null && !detailDataModel.mNotes.equals("") && holder.mTextNotes != null)
                     holder.mTextNotes.setText(detailDataModel.mNotes);
+                else if (holder.mTextNotes != null)
+                    holder.mTextNotes.setText("");
 
 
                 // handle strikethrough on total amount
@@ -76,6 +84,9 @@ public class OrdersDetailsAdapter extends RecyclerView.Adapter<OrdersDetailsView
                     // Without a discount, both views carry the plain subtotal.
                     holder.mTextViewTotal.setText("  " + formatAmount(detailDataModel.mSubtotal));
                     holder.mTextViewTotalTotalDiscountAumont.setText(formatAmount(detailDataModel.mSubtotal));
+                    holder.mTextViewTotalTotalDiscountAumont.setVisibility(mDefaultOldAmountVisibility);
+                    holder.mTextViewTotalTotalDiscountAumont.setPaintFlags(holder.mTextViewTotalTotalDiscountAumont.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                    holder.mTextViewTotal.setTextColor(mDefaultTotalColors);
                 }
             }
         } catch (Exception e) { e.printStackTrace(); }
