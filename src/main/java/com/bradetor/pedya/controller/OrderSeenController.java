@@ -5,6 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.Locale;
+
 /**
  * Records, in "order_seen", the ids of orders that have been marked seen.
  */
@@ -27,7 +29,7 @@ public class OrderSeenController extends DbController {
 
         try {
             database = getReadableDatabase();
-            cursor = database.rawQuery(String.format("SELECT * FROM %s Where %s = %d;", "order_seen",
+            cursor = database.rawQuery(String.format(Locale.US, "SELECT * FROM %s Where %s = %d;", "order_seen",
                     "KEY_ORDER_ID", orderId), null);
 
             if (cursor.moveToNext() && cursor.getCount() > 0) {
