@@ -1000,6 +1000,8 @@ public abstract class OrdersController extends DbController {
                 try {
                     // The legacy JSON row is matched on column 1 of the legacy order. If none
                     // matches, jsonString stays null and only the failure log is written.
+                    if (cursorPedidoV1Json != null)
+                        cursorPedidoV1Json.close();
                     cursorPedidoV1Json = pya2db.query("pedidos_json",
                             PedidosJsonV1Table.columnas,
                             String.format(" %s = '%s'", "pedidoid", cursorV1.getString(1)),
@@ -1024,6 +1026,8 @@ public abstract class OrdersController extends DbController {
                 if (jsonString != null) {
                     odm = gson.fromJson(jsonString, OrderDataModel.class);
                 }
+                if (odm == null)
+                    continue;
 
                 /** we process the poll response messge to recovery the logo id*/
                 String messageFPrint = cursorV1.getString(14);
@@ -1073,6 +1077,7 @@ public abstract class OrdersController extends DbController {
             if (cursorPedidoV1Json != null) {
                 cursorPedidoV1Json.close();
             }
+            pya2db.close();
         }
     }
 
