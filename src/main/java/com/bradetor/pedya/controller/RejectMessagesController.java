@@ -153,7 +153,7 @@ public class RejectMessagesController extends DbController {
                 rejectMessage.setmDescriptionPT(c.getString(c.getColumnIndex("KEY_DESCRIPTION_PT")));
                 rejectMessage.setIsValidForLogistics("1".equals(c.getString(c.getColumnIndex("KEY_IS_VALID_FOR_LOGISTICS"))));
                 rejectMessage.setIsValidForPickup("1".equals(c.getString(c.getColumnIndex("KEY_IS_VALID_FOR_PICKUP"))));
-                rejectMessage.setHasToBeListed(true);
+                rejectMessage.setHasToBeListed("1".equals(c.getString(c.getColumnIndex("KEY_HAS_TO_BE_LISTED"))));
             }
         } finally {
             if (c != null){
