@@ -152,6 +152,7 @@ public class SettingsController extends DbController {
             if (c != null) {
                 c.close();
             }
+            database.close();
         }
     }
 
