@@ -62,7 +62,7 @@ public class FirebaseDbHelper implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         DeviceConfigurationModel devconf = dataSnapshot.getValue(DeviceConfigurationModel.class);
-        Log.i(TAG, "onDataChange: Recepcion de datos!"+devconf.toString());
+        Log.i(TAG, "onDataChange: Recepcion de datos!"+devconf);
     }
 
     @Override
