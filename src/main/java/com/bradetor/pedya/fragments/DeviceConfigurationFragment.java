@@ -395,8 +395,7 @@ public class DeviceConfigurationFragment extends Fragment {
 
     /**
      * When true, the field shows the centralized_merchant_id string and is disabled. When false,
-     * it is re-enabled and refilled from mDeviceConfiguration, which must be non-null on that
-     * path.
+     * it is re-enabled and refilled from mDeviceConfiguration, or cleared when that is null.
      */
     private void checkMerchantIdReadOnlyStatus(boolean readOnlyMerchantId) {
         if (readOnlyMerchantId) {
@@ -404,7 +403,7 @@ public class DeviceConfigurationFragment extends Fragment {
             mMerchantIdEditText.setEnabled(false);
         } else {
             mMerchantIdEditText.setEnabled(true);
-            mMerchantIdEditText.setText(mDeviceConfiguration.getMerchantId());
+            mMerchantIdEditText.setText(mDeviceConfiguration != null ? mDeviceConfiguration.getMerchantId() : "");
         }
     }
 
@@ -547,17 +546,17 @@ public class DeviceConfigurationFragment extends Fragment {
                 configurationUserModel.setConfirmSwipeOrder(mSwitchCompatConfigurationSwipe.isChecked());
                 boolean insertedConfiguration = controller.insertConfigurationUser(configurationUserModel);
                 if (!insertedConfiguration) {
-                    SnackBarHelper.ShowSnackbar(mView, AppConstants.GetResources().getString(R.string.configuration_user_error), false);
+                    SnackBarHelper.ShowSnackbar(mView, AppConstants.GetResources().getString(R.string.configuration_user_error), true);
                 }
 
                 //LoginTask
-                if (configurationUserModel.getReceptionOrderCentralized()) {
+                if (configurationUserModel.getReceptionOrderCentralized() && settingsController.getDeviceConfiguration() != null) {
                     merchantId = settingsController.getDeviceConfiguration().getMerchantId();
                 }
                 LoginRequestDataModel loginRequestDataModel = new LoginRequestDataModel(getActivity().getApplicationContext(), merchantId, registrationId);
-                // The new record carries an empty registration id; the id read above goes only
-                // into the login request.
-                mDeviceConfiguration = new DeviceConfigurationModel(ip, port, merchantId, "");
+                // The new record keeps the registration id read above, or an empty one when none
+                // is stored.
+                mDeviceConfiguration = new DeviceConfigurationModel(ip, port, merchantId, registrationId != null ? registrationId : "");
                 // The session flag and the Firebase copy are set only if the local insert
                 // succeeds. Login runs either way.
                 if (settingsController.insertConfig(mDeviceConfiguration)) {
