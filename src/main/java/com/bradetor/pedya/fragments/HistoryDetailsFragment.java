@@ -286,10 +286,14 @@ public class HistoryDetailsFragment extends BaseDetailsFragment {
                 mViewSeparatorStatus.setVisibility(View.VISIBLE);
                 mLinearSinAviso.setVisibility(View.VISIBLE);
 
-                // Same slicing as the completed case but without its own try. A bad date here
-                // jumps to the outer catch and skips everything after it.
-                String hora1 = FormatUtil.DbDate(mHistoryModel.getOrdersModel().getDateConfirmation());
-                hora1 = hora1.substring(11, 13) + ":" + hora1.substring(14, 16);
+                // Same slicing and "N/A" fallback as the completed case.
+                String hora1 = "N/A";
+                try {
+                    String date = FormatUtil.DbDate(mHistoryModel.getOrdersModel().getDateConfirmation());
+                    hora1 = date.substring(11, 13) + ":" + date.substring(14, 16);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
                 mTextViewHoraConfirmacionSinAviso.setText(hora1);
                 ItemNotificationModel itemNotificationModel = AppConstants.GetStatusNoDispatch(OrdersStatusEnum.ORDER_NO_DISPATCH);
 
