@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Parcelable;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -247,6 +248,17 @@ public class HistoryFragment extends Fragment{
     }
 
     @Override
+    public void onDestroyView() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+            if (mListener != null) {
+                mListener.onHideProgressDialogAction();
+            }
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         mLimit = mDefaultLoad;
@@ -270,9 +282,14 @@ public class HistoryFragment extends Fragment{
 
 
                     // Setup adapter
+                    Parcelable scrollState = mRecyclerView.getLayoutManager().onSaveInstanceState();
                     mAdapter = new HistoryViewRecyclerAdapter(mHistoryList);
                     mRecyclerView.setAdapter(mAdapter);
                     mAdapter.notifyDataSetChanged();
+                    mRecyclerView.getLayoutManager().onRestoreInstanceState(scrollState);
+                    if (mSearchItem.getText().length() > 0) {
+                        mAdapter.getFilter().filter(mSearchItem.getText());
+                    }
                     mAdapter.setClickListener(new OnItemClickListener() {
                         @Override
                         public void onClick(View view, int position) {
