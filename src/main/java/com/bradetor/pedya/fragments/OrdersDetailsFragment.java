@@ -787,7 +787,7 @@ public class OrdersDetailsFragment extends BaseDetailsFragment implements
         TextView textView1 = (TextView) mLinearConfirmInit1.getChildAt(0);
         textView1.setText(AppConstants.GetResources().getString(R.string.text_time_0));
         mLinearConfirmInit3 = (LinearLayout) viewAlertDialog.findViewById(R.id.linear_dialog_confirm_3_id);
-        textView1.setText(AppConstants.GetResources().getString(R.string.text_time_1));
+        ((TextView) mLinearConfirmInit2.getChildAt(0)).setText(AppConstants.GetResources().getString(R.string.text_time_1));
         mLinearConfirmInit4 = (LinearLayout) viewAlertDialog.findViewById(R.id.linear_dialog_confirm_4_id);
 
         activeOnClickOptTimeConfirm();//onclick de las options
