@@ -152,14 +152,6 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
         mOrdersCtrl = new StandardOrderController(getActivity());
         mBindMap = new HashMap<>();
 
-        Log.e(TAG, "onCreateView: REGISTER");
-        // All subscribers here are sticky, so register() delivers the last posted
-        // UpdateBadgesMessageEvent, UpdateOrderEvent and ExpandCollapseEventBus during this call,
-        // before mView and the header views below are bound. The guard avoids registering the same
-        // subscriber twice.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         View mainView = null;
 
         Log.e(TAG, "CHECK THIS:: onCreateView: " + getId());
@@ -212,6 +204,14 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
                 // Si llega a este default significa que hubo un error a la hora de crear el fragmento
                 mainView = null;
                 break;
+        }
+        Log.e(TAG, "onCreateView: REGISTER");
+        // All subscribers here are sticky, so register() delivers the last posted
+        // UpdateBadgesMessageEvent, UpdateOrderEvent and ExpandCollapseEventBus during this call,
+        // after mView and the header views above are bound. The guard avoids registering the same
+        // subscriber twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         return mainView;
     }
@@ -274,10 +274,11 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
         // The literal 5 here is separate from mItemsPerPage, so changing the page size does not
         // move this threshold.
         if (orders.size() < 5) {
-            // Below the threshold the adapter gets the caller's list object itself, not a copy.
-            mShownList = orders;
+            // Below the threshold the adapter gets a copy of the caller's whole list.
+            mShownList = new ArrayList<OrderViewModel>(orders);
             mIsListLoadAtTheEnd = true;
         } else {
+            mIsListLoadAtTheEnd = false;
             for (int i = 0; i < mItemsPerPage; i++) {
                 mShownList.add(orders.get(i));
             }
@@ -291,7 +292,11 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
         mRecyclerView = (RecyclerView) mView.findViewById(R.id.orders_list_orders_id);
         // Crea el divisor de los elementos del recycler view
         try {
-            mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
+            if (mDividerDecoration != null) {
+                mRecyclerView.removeItemDecoration(mDividerDecoration);
+            }
+            mDividerDecoration = new DividerItemDecoration(getActivity());
+            mRecyclerView.addItemDecoration(mDividerDecoration);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -301,6 +306,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
         mRecyclerView.setAdapter(mAdapter);
 
 
+        mRecyclerView.clearOnScrollListeners();
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -375,7 +381,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
         int firstItemVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
 
         if ((firstItemVisible + pastVisibleItems) >= totalItemCount) {
-            for (int position = mPagesLoaded * mItemsPerPage; position < (mPagesLoaded + 1) * mItemsPerPage; position++) {
+            for (int position = mPagesLoaded * mItemsPerPage, pageEnd = position + mItemsPerPage; position < pageEnd; position++) {
                 // Reaching the end of the section's session list marks the list fully loaded and
                 // stops.
                 if (position >= SessionHelper.getInstance().getPendingOrders().size()) {
@@ -399,7 +405,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
                     mShownList.add(orderModel);
                 }
                 mIsListLoadAtTheEnd = false;
-                mPagesLoaded++;
+                mPagesLoaded = (position + 1) / mItemsPerPage;
                 mAdapter.notifyDataSetChanged();
             }
         }
@@ -415,7 +421,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
         int firstItemVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
 
         if ((firstItemVisible + pastVisibleItems) >= totalItemCount) {
-            for (int position = mPagesLoaded * mItemsPerPage; position < (mPagesLoaded + 1) * mItemsPerPage; position++) {
+            for (int position = mPagesLoaded * mItemsPerPage, pageEnd = position + mItemsPerPage; position < pageEnd; position++) {
                 if (position >= SessionHelper.getInstance().getDeliveryOrders().size()) {
                     Log.e(TAG, "onScrollStateChanged: SCROLL: Finish load ");
                     // load complete
@@ -435,7 +441,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
                     mShownList.add(orderModel);
                 }
                 mIsListLoadAtTheEnd = false;
-                mPagesLoaded++;
+                mPagesLoaded = (position + 1) / mItemsPerPage;
                 mAdapter.notifyDataSetChanged();
             }
         }
@@ -451,7 +457,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
         int firstItemVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
 
         if ((firstItemVisible + pastVisibleItems) >= totalItemCount) {
-            for (int position = mPagesLoaded * mItemsPerPage; position < (mPagesLoaded + 1) * mItemsPerPage; position++) {
+            for (int position = mPagesLoaded * mItemsPerPage, pageEnd = position + mItemsPerPage; position < pageEnd; position++) {
                 if (position >= SessionHelper.getInstance().getCookingOrders().size()) {
                     Log.e(TAG, "onScrollStateChanged: SCROLL: Finish load ");
                     // load complete
@@ -471,7 +477,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
                     mShownList.add(orderModel);
                 }
                 mIsListLoadAtTheEnd = false;
-                mPagesLoaded++;
+                mPagesLoaded = (position + 1) / mItemsPerPage;
                 mAdapter.notifyDataSetChanged();
             }
         }
@@ -752,7 +758,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
             }
         } else {
             checkVisibility(deliveryOrdesIds.size(), mView);
-            for (final OrderViewModel order : SessionHelper.getInstance().getDeliveryOrders()) {
+            for (final OrderViewModel order : new ArrayList<OrderViewModel>(SessionHelper.getInstance().getDeliveryOrders())) {
                 if (!deliveryOrdesIds.contains(order.getOrderNumber())) {
                     synchronized (ListLock) {
                         // runOnUiThread runs the block at once when already on the UI thread,
@@ -763,8 +769,10 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
                             @Override
                             public void run() {
                                 SessionHelper.getInstance().takeOutOrderFromDeliveryOrders(order.getOrderNumber());
-                                mAdapter.setList(SessionHelper.getInstance().getDeliveryOrders());
-                                mAdapter.notifyDataSetChanged();
+                                if (mAdapter != null) {
+                                    mAdapter.setList(SessionHelper.getInstance().getDeliveryOrders());
+                                    mAdapter.notifyDataSetChanged();
+                                }
                             }
                         });
                     }
@@ -812,15 +820,17 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
         } else {
             //Quita los items existentes actuales para ver si hubo un cambio en el estado de los hijos
             checkVisibility(cookingOrdesIds.size(), mView);
-            for (final OrderViewModel order : SessionHelper.getInstance().getCookingOrders()) {
+            for (final OrderViewModel order : new ArrayList<OrderViewModel>(SessionHelper.getInstance().getCookingOrders())) {
                 if (!cookingOrdesIds.contains(order.getOrderNumber())) {
                     synchronized (ListLock) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 SessionHelper.getInstance().takeOutOrderFromCookingOrders(order.getOrderNumber());
-                                mAdapter.setList(SessionHelper.getInstance().getCookingOrders());
-                                mAdapter.notifyDataSetChanged();
+                                if (mAdapter != null) {
+                                    mAdapter.setList(SessionHelper.getInstance().getCookingOrders());
+                                    mAdapter.notifyDataSetChanged();
+                                }
                             }
                         });
                     }
@@ -866,15 +876,17 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
         } else {
             //Quita los items existentes actuales para ver si hubo un cambio en el estado de los hijos
             checkVisibility(pendingOrderIds.size(), mView);
-            for (final OrderViewModel order : SessionHelper.getInstance().getPendingOrders()) {
+            for (final OrderViewModel order : new ArrayList<OrderViewModel>(SessionHelper.getInstance().getPendingOrders())) {
                 if (!pendingOrderIds.contains(order.getOrderNumber())) {
                     synchronized (ListLock) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 SessionHelper.getInstance().takeOutOrderFromPendingOrders(order.getOrderNumber());
-                                mAdapter.setList(SessionHelper.getInstance().getPendingOrders());
-                                mAdapter.notifyDataSetChanged();
+                                if (mAdapter != null) {
+                                    mAdapter.setList(SessionHelper.getInstance().getPendingOrders());
+                                    mAdapter.notifyDataSetChanged();
+                                }
                             }
                         });
                     }
@@ -1105,6 +1117,8 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
     private View mView;
     private RecyclerView mRecyclerView;
     private OrderRecyclerViewAdapter mAdapter;
+    private RecyclerView.ItemDecoration mDividerDecoration;
+    private ItemTouchHelper mItemTouchHelper;
 
 
     /**
@@ -1215,6 +1229,9 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
      * Carga el manejo del swipe en el recycler view
      */
     private void loadSwipe(RecyclerView recyclerView, int fragId) {
+        if (mItemTouchHelper != null) {
+            mItemTouchHelper.attachToRecyclerView(null);
+        }
         switch (fragId) {
             case R.id.pending_fragment:
                 loadSwipePending(recyclerView);
@@ -1250,6 +1267,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
 
             ItemTouchHelper itemTouchHelper = new ItemTouchHelper(simpleItemTouchCallback);
             itemTouchHelper.attachToRecyclerView(recyclerView);
+            mItemTouchHelper = itemTouchHelper;
             simpleItemTouchCallback.setLeftcolorCode(ContextCompat.getColor(getActivity(), R.color.yellow));
             simpleItemTouchCallback.setDeleteIcon(R.color.white, R.drawable.ic_check_swipe);
         }
@@ -1285,6 +1303,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
 
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(simpleItemTouchCallback);
         itemTouchHelper.attachToRecyclerView(recyclerView);
+        mItemTouchHelper = itemTouchHelper;
 
         simpleItemTouchCallback.setLeftcolorCode(ContextCompat.getColor(getActivity(), R.color.green));
         simpleItemTouchCallback.setDeleteIcon(R.color.white, R.drawable.ic_draw_delivery_swipe);
@@ -1292,14 +1311,15 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
 
     /**
      * Cooking swipes are always enabled. A swipe marks the row as pending removal, and the delayed
-     * reset clears the mark. The reset reads mSwipedPosition when it runs, so it targets the most
-     * recently swiped position.
+     * reset clears the mark. Each reset targets the position captured when its own swipe
+     * happened.
      */
     private void loadSwipeCooking(RecyclerView recyclerView) {
         SwipeMoveHelper simpleItemTouchCallback = new SwipeMoveHelper(0, ItemTouchHelper.LEFT, getActivity(), OrdersStatusEnum.ORDER_CONFIRMED_COOKING) {
             @Override
             public void onSwiped(RecyclerView.ViewHolder viewHolder, int swipeDir) {
                 mSwipedPosition = viewHolder.getAdapterPosition();
+                final int swipedPosition = mSwipedPosition;
 
                 //llama a la animacion para eliminar la tarjeta
                 final OrderRecyclerViewAdapter adapter = (OrderRecyclerViewAdapter) recyclerView.getAdapter();
@@ -1308,7 +1328,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
-                        adapter.pendingRemovalCooking(mSwipedPosition, false);
+                        adapter.pendingRemovalCooking(swipedPosition, false);
                     }
                 };
                 mHandler.postDelayed(runnable, 400);
@@ -1322,6 +1342,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
 
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(simpleItemTouchCallback);
         itemTouchHelper.attachToRecyclerView(recyclerView);
+        mItemTouchHelper = itemTouchHelper;
         simpleItemTouchCallback.setLeftcolorCode(ContextCompat.getColor(getActivity(), R.color.grey_dark));
         simpleItemTouchCallback.setDeleteIcon(R.color.white, R.drawable.ic_preparation_swipe);
     }
