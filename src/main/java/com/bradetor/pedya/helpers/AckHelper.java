@@ -27,7 +27,7 @@ public class AckHelper {
     private AckHelper() {
     }
 
-    public static AckHelper GetInstance() {
+    public static synchronized AckHelper GetInstance() {
         return _Instance == null ? _Instance = new AckHelper() : _Instance;
     }
 
