@@ -21,8 +21,12 @@ public class CompressionHelper {
         int length;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         // Reads in 8192-byte chunks until the stream reports -1 at its end.
-        while ((length = gzis.read(buffer, 0, 8192)) != -1) {
-            out.write(buffer, 0, length);
+        try {
+            while ((length = gzis.read(buffer, 0, 8192)) != -1) {
+                out.write(buffer, 0, length);
+            }
+        } finally {
+            gzis.close();
         }
         byte[] uncompressed = out.toByteArray();
         out.close();
