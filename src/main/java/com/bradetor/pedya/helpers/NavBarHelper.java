@@ -53,12 +53,16 @@ public class NavBarHelper {
                 // trailing "exit" ends that shell, and waitFor blocks the calling thread until it
                 // does.
                 Process proc = Runtime.getRuntime().exec("/system/bin/su");
-                proc.getOutputStream().write(command.getBytes());
+                try {
+                    proc.getOutputStream().write(command.getBytes());
 
-                // A non-zero exit code is turned into SecurityException so the "SuperUser not
-                // found" branch below logs it.
-                if (proc.waitFor() != 0) {
-                    throw new SecurityException();
+                    // A non-zero exit code is turned into SecurityException so the "SuperUser not
+                    // found" branch below logs it.
+                    if (proc.waitFor() != 0) {
+                        throw new SecurityException();
+                    }
+                } finally {
+                    proc.destroy();
                 }
             }
         }
@@ -87,9 +91,13 @@ public class NavBarHelper {
                 //  show navbar on API 19 and below
                 String command = "su -c " + "am startservice -n com.android.systemui/.SystemUIService\nexit\n";
                 Process proc = Runtime.getRuntime().exec("/system/bin/su");
-                proc.getOutputStream().write(command.getBytes());
-                if (proc.waitFor() != 0) {
-                    throw new SecurityException();
+                try {
+                    proc.getOutputStream().write(command.getBytes());
+                    if (proc.waitFor() != 0) {
+                        throw new SecurityException();
+                    }
+                } finally {
+                    proc.destroy();
                 }
             }
         }
