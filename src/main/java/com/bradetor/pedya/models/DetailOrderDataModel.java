@@ -28,15 +28,20 @@ public class DetailOrderDataModel extends DetailDataModel implements Parcelable 
         mCount = count;
         mItem = item;
         mSubtotal = subtotal;
+        mDiscount = discount;
     }
 
     /**
-     * Must read in exactly the order writeToParcel writes: count, item, subtotal.
+     * Must read in exactly the order writeToParcel writes: count, item, subtotal, discount,
+     * order number, id.
      */
     public DetailOrderDataModel(android.os.Parcel parcel) {
         mCount = parcel.readInt();
         mItem = parcel.readString();
         mSubtotal = parcel.readDouble();
+        mDiscount = parcel.readDouble();
+        mNumberOrder = parcel.readInt();
+        mId = parcel.readLong();
     }
 
     /**
@@ -141,6 +146,9 @@ public class DetailOrderDataModel extends DetailDataModel implements Parcelable 
         parcel.writeInt(mCount);
         parcel.writeString(mItem);
         parcel.writeDouble(mSubtotal);
+        parcel.writeDouble(mDiscount);
+        parcel.writeInt(mNumberOrder);
+        parcel.writeLong(mId);
     }
 
     /**
