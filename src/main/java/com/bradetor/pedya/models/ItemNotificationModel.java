@@ -1,5 +1,6 @@
 package com.bradetor.pedya.models;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Parcel;
@@ -32,10 +33,12 @@ public class ItemNotificationModel implements  Parcelable {
      * always null on the rebuilt object.
      */
     protected ItemNotificationModel(Parcel in) {
+        in.readParcelable(Bitmap.class.getClassLoader());
         backgroundColor = in.readInt();
         id = in.readInt();
         text = in.readString();
         colorTint = in.readInt();
+        in.readParcelable(Bitmap.class.getClassLoader());
     }
 
 
@@ -67,16 +70,16 @@ public class ItemNotificationModel implements  Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
 
-        // Both drawables are cast to BitmapDrawable. Any exception is printed and swallowed, so
+        // A drawable that is not a BitmapDrawable is written as null. Any exception is printed and swallowed, so
         // the parcel keeps whatever was written before the failure.
         try {
-            dest.writeParcelable(((BitmapDrawable) drawable).getBitmap(), flags);
+            dest.writeParcelable(drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null, flags);
 
             dest.writeInt(backgroundColor);
             dest.writeInt(id);
             dest.writeString(text);
             dest.writeInt(colorTint);
-            dest.writeParcelable(((BitmapDrawable) backgroundShape).getBitmap(), flags);
+            dest.writeParcelable(backgroundShape instanceof BitmapDrawable ? ((BitmapDrawable) backgroundShape).getBitmap() : null, flags);
         } catch (Exception e) {
             e.printStackTrace();
         }
