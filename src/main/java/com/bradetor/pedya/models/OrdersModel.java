@@ -779,18 +779,18 @@ public class OrdersModel extends BaseOrderModel {
     @Override
     public boolean isLogistics() {
         PollResponseDataModel jsonModel = getJsonModel();
-        return jsonModel.mOrder.mLogistics;
+        return jsonModel != null && jsonModel.mOrder != null && jsonModel.mOrder.mLogistics;
     }
 
     @Override
     public UserDataModel getUser() {
         PollResponseDataModel jsonModel = getJsonModel();
-        return jsonModel.mOrder.mUser;
+        return (jsonModel == null || jsonModel.mOrder == null) ? null : jsonModel.mOrder.mUser;
     }
 
     public boolean isPreOrder() {
         PollResponseDataModel jsonModel = getJsonModel();
-        return jsonModel.mOrder.mPreOrder;
+        return jsonModel != null && jsonModel.mOrder != null && jsonModel.mOrder.mPreOrder;
     }
 
     /**
