@@ -418,7 +418,7 @@ public class OrderViewModel extends BaseOrderModel {
      * A null customer name throws.
      */
     public boolean containsText(String SearchText) {
-        return getMerchantName().toLowerCase().contains(SearchText)
+        return (getMerchantName() != null && getMerchantName().toLowerCase().contains(SearchText))
                 || String.valueOf(getOrderNumber()).toLowerCase().contains(SearchText)
                 || getNameCustomer().toLowerCase().contains(SearchText);
     }
