@@ -12,11 +12,11 @@ import java.util.Date;
 public class AutomaticReopeningMerchantRunnable implements Runnable {
     private final static String TAG = "AutomaticReopeningMerchantRunnable";
 
-    private Thread mMainThread;
+    private volatile Thread mMainThread;
     private AutomaticReopeningMerchantListener mListener;
     private Context mContext;
     private static AutomaticReopeningMerchantRunnable _Instance;
-    private boolean mIsRunning = false;
+    private volatile boolean mIsRunning = false;
     private boolean mIsThreadStarted = false;
 
     private AutomaticReopeningMerchantRunnable() {
@@ -48,7 +48,7 @@ public class AutomaticReopeningMerchantRunnable implements Runnable {
 
     @Override
     public void run() {
-        while (mIsRunning) {
+        while (mIsRunning && Thread.currentThread() == mMainThread) {
             try {
                 Thread.sleep(1000);
 
@@ -84,5 +84,8 @@ public class AutomaticReopeningMerchantRunnable implements Runnable {
         Log.e(TAG,"stopService: ");
         mIsRunning = false;
         mIsThreadStarted = false;
+        if (mMainThread != null) {
+            mMainThread.interrupt();
+        }
     }
 }
