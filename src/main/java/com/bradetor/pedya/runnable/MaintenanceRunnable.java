@@ -43,7 +43,7 @@ public class MaintenanceRunnable implements Runnable, LogisticsETAListener {
     private boolean mHasToExecLogisticsEtaQuery = false;
     private boolean mIsLoginRunning = false;
 
-    private Thread mMainThread;
+    private volatile Thread mMainThread;
 
     private MaintenanceRunnable() {
     }
@@ -101,7 +101,7 @@ public class MaintenanceRunnable implements Runnable, LogisticsETAListener {
         }
         boolean oBadgesRefreshed = true;
 
-        while (mIsRunning) {
+        while (mIsRunning && Thread.currentThread() == mMainThread) {
             try {
                 Thread.sleep(2000);
 
