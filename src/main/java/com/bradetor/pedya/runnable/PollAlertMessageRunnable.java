@@ -211,7 +211,7 @@ public class PollAlertMessageRunnable implements Runnable, PollAlertMessageListe
 
     /**
      * Start and stop are compared as integers. Example: "2200" > "0200" means the window crosses
-     * midnight, so the stop is checked against tomorrow. "0900" to "2300" is checked within today.
+     * midnight, so it is open after today's start or before today's stop. "0900" to "2300" is checked within today.
      */
     public boolean isWithinPollRange() throws Exception {
 
@@ -219,7 +219,7 @@ public class PollAlertMessageRunnable implements Runnable, PollAlertMessageListe
         Integer pollStopInteger = Integer.parseInt(mPollModel.getPollStop());
 
         if (pollStartInteger > pollStopInteger) {
-            if (isPollStart() && isTomorrowPollStop()) {
+            if (isPollStart() || isPollStop()) {
                 return true;
             } else {
                 return false;
