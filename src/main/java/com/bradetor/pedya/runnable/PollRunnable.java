@@ -230,9 +230,9 @@ public class PollRunnable implements Runnable, PollListener {
         Integer pollStopInteger = Integer.parseInt(mPollModel.getPollStop());
 
         // Example: start "2000", stop "0100" is treated as crossing midnight, with the stop
-        // checked on the next day.
+        // checked on the next day after the start, and on the same day after midnight.
         if (pollStartInteger > pollStopInteger) {
-            if (isPollStart() && isTomorrowPollStop()) {
+            if ((isPollStart() && isTomorrowPollStop()) || isPollStop()) {
                 return true;
             } else {
                 return false;
