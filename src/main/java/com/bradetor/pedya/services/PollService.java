@@ -73,6 +73,7 @@ public class PollService extends Service {
             Notification.Builder notification = new Notification.Builder(this, NOTIFICATION_CHANNEL_ID)
                     .setContentTitle(getString(R.string.app_name))
                     .setContentText("Connected")
+                    .setSmallIcon(R.drawable.ic_launcher)
                     .setPriority(Notification.PRIORITY_DEFAULT);
             // The id must stay nonzero, because startForeground rejects 0. Both branches use 1, so
             // a later notify with 1 replaces the same notification.
