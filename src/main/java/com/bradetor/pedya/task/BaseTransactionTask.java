@@ -145,8 +145,8 @@ public abstract class BaseTransactionTask<T> extends AsyncTask<Void, String, Boo
 
     @Override
     protected void onCancelled(Boolean aBoolean) {
-        // Relies on the dialog created in onPreExecute.
-        if (mDialog.isShowing())
+        // The dialog may not exist if onPreExecute did not create one.
+        if (mDialog != null && mDialog.isShowing())
             mDialog.dismiss();
 
         alertMessage("Acción cancelada");
@@ -257,10 +257,16 @@ public abstract class BaseTransactionTask<T> extends AsyncTask<Void, String, Boo
 
             } catch (Exception ex) {
                 ex.printStackTrace();
-                if (conn != null)
-                    onTransactionException(conn.getResponseCode(), conn.getResponseMessage());
-                else
-                    onTransactionException(-100, ex.getMessage());
+                int code = -100;
+                String message = ex.getMessage();
+                if (conn != null) {
+                    try {
+                        code = conn.getResponseCode();
+                        message = conn.getResponseMessage();
+                    } catch (IOException ignored) {
+                    }
+                }
+                onTransactionException(code, message);
             } finally {
                 if (conn != null) conn.disconnect();
                 if (is != null) is.close();
