@@ -38,7 +38,8 @@ public class LoginTask extends BaseTransactionTask<LoginResponseDataModel> {
 
     /**
      * Static, so it is shared by every LoginTask in the process. It is null until the first
-     * error-free login response and is only ever set by the two onTransactionOk overloads.
+     * error-free login response for an enabled terminal and is only ever set by the two
+     * onTransactionOk overloads.
      */
     private static Date mLastTimestamp;
     private final boolean mIsLoginEnabledToBePerformed;
@@ -274,12 +275,14 @@ public class LoginTask extends BaseTransactionTask<LoginResponseDataModel> {
         mResponse = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create().fromJson(reader, LoginResponseDataModel.class);
         Log.e(TAG, "onTransactionOk: " + mResponse.toString());
 
-        // The timestamp is refreshed only for error-free responses, and it is what the
-        // constructor's 600-second skip reads.
+        // The timestamp is refreshed only for error-free responses for an enabled terminal, and
+        // it is what the constructor's 600-second skip reads.
         if (!mResponse.hasError()) {
 
             SessionHelper.getInstance().setConfiguredSessionInit(mResponse);
-            mLastTimestamp = new Date();
+            if (mResponse.mTerminalHabilitado) {
+                mLastTimestamp = new Date();
+            }
         }
     }
 
@@ -292,7 +295,9 @@ public class LoginTask extends BaseTransactionTask<LoginResponseDataModel> {
         if (!mResponse.hasError()) {
 
             SessionHelper.getInstance().setConfiguredSessionInit(mResponse);
-            mLastTimestamp = new Date();
+            if (mResponse.mTerminalHabilitado) {
+                mLastTimestamp = new Date();
+            }
         }
     }
 
