@@ -76,7 +76,7 @@ public class OrderSearchTask extends BaseTransactionTask<OrderSearchResponseData
     protected void responseExecute(Boolean result) {
         if (mListener != null) {
             // The result flag is ignored and only the response decides. A response without error
-            // but with a nonzero code triggers no callback at all.
+            // but with a nonzero code is reported through the error callback.
             if (!mResponse.hasError ()) {
                 if (mResponse.getmResponseCode() == 0) {
                     // The order id comes from the request, not the response. It must parse as a
@@ -84,6 +84,8 @@ public class OrderSearchTask extends BaseTransactionTask<OrderSearchResponseData
                     long orderId = Long.parseLong(mRequest.getOrderId());
                     mListener.onOrderSearchSuccess(mResponse, orderId);
 
+                } else {
+                    mListener.onOrderSearchError(mResponse.getResponseMessage ());
                 }
             } else {
                 mListener.onOrderSearchError(mResponse.getResponseMessage ());
