@@ -93,9 +93,11 @@ public class PrintTestTask extends AsyncTask<Void, Void, Enum> {
             },ReportsPrinterEnum.LOGIN,"-1");
 
         } catch (Exception ex) {
-            // An exception is only logged. The result keeps whatever a callback already set, or
-            // NO_ERROR if none fired.
+            // An exception is logged. The result keeps whatever a callback already set, or
+            // ERROR if none fired.
             ex.printStackTrace();
+            if (mPrintResultEnum == PrintResultEnum.NO_ERROR)
+                mPrintResultEnum = PrintResultEnum.ERROR;
         }
 
         return mPrintResultEnum;
@@ -109,6 +111,8 @@ public class PrintTestTask extends AsyncTask<Void, Void, Enum> {
 
         if (aVoid == PrintResultEnum.NO_ERROR)
             return;
+
+        AlertMessage((PrintResultEnum) aVoid);
     }
 
     /**
