@@ -24,8 +24,10 @@ public class ViewOrdersUtils {
 
             if (merchantName != null && !merchantName.isEmpty()) {
                 textViewName.setText(merchantName);
+                textViewName.setVisibility(View.VISIBLE);
                 label.setVisibility(View.VISIBLE);
             } else {
+                textViewName.setVisibility(View.GONE);
                 label.setVisibility(View.GONE);
             }
         } catch (Exception ex) {
