@@ -5,12 +5,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.bradetor.pedya.backend.BackendState;
+import com.bradetor.pedya.controller.ConfigurationUserController;
 import com.bradetor.pedya.enums.OrdersStatusEnum;
+import com.bradetor.pedya.models.ConfigurationUserModel;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -83,6 +86,29 @@ public class AnswerOrderTest extends OrderScreenTestBase {
         assertTrue(detailShows(orderId));
         assertEquals(OrdersStatusEnum.ORDER_PENDING_CONFIRM, statusInApp(orderId));
         assertEquals(BackendState.PENDING, server.state().getOrderStatus(orderId));
+    }
+
+    @Test
+    public void aConfirmSwipeOpensTheTimeDialogAfterAnEarlierOneWasClosedWithBack() {
+        ConfigurationUserController settings = new ConfigurationUserController(app);
+        ConfigurationUserModel user = settings.getConfigurationUser();
+        user.setConfirmSwipeOrder(true);
+        settings.insertConfigurationUser(user);
+        long orderId = pendingOrderOnMain();
+        long otherId = server.queueOrder(MERCHANT);
+        waitUntil("second order stored", () -> orders.doesOrderAlreadyExist(otherId));
+        openOrdersTab();
+        waitUntil("pending rows", () -> row(R.id.pending_fragment, orderId) != null && row(R.id.pending_fragment, otherId) != null);
+
+        swipeLeft(rows(R.id.pending_fragment), row(R.id.pending_fragment, orderId).itemView);
+        Dialog first = latestDialog();
+        first.onBackPressed();
+        idle();
+        swipeLeft(rows(R.id.pending_fragment), row(R.id.pending_fragment, otherId).itemView);
+
+        Dialog second = latestDialog();
+        assertNotSame(first, second);
+        assertNotNull(second.findViewById(R.id.linear_dialog_confirm_1_id));
     }
 
     private Dialog openMoreOptions() {

@@ -1,9 +1,6 @@
 package com.bradetor.pedya;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.bradetor.pedya.backend.BackendState;
@@ -106,21 +103,6 @@ public class DispatchTest extends OrderScreenTestBase {
         deliveryRow(orderId).itemView.performClick();
         waitUntil("detail of " + orderId, () -> detailShows(orderId));
         assertEquals(View.VISIBLE, detail().findViewById(R.id.button_orders_details_button_delivery_id).getVisibility());
-    }
-
-    /** A finger drawn leftwards across the row; the list's ItemTouchHelper takes it as a swipe. */
-    private void swipeLeft(RecyclerView list, View rowView) {
-        long down = SystemClock.uptimeMillis();
-        float x = list.getWidth() - 20;
-        float y = rowView.getTop() + rowView.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x - i * 80, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - 800, y, 0));
-        // The swipe-away animation ends, then ItemTouchHelper calls the callback's onSwiped.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private void waitUntilDispatchedAndCompleted(long orderId) {

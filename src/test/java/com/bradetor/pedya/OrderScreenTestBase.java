@@ -2,7 +2,10 @@ package com.bradetor.pedya;
 
 import android.app.Dialog;
 import android.os.AsyncTask;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,10 +17,12 @@ import com.bradetor.pedya.view.OrdersViewHolder;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The main screen with orders from the server, and the ways a user reaches them: the Orders tab,
@@ -64,6 +69,21 @@ public abstract class OrderScreenTestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** A finger drawn leftwards across the row; the list's ItemTouchHelper takes it as a swipe. */
+    protected void swipeLeft(RecyclerView list, View rowView) {
+        long down = SystemClock.uptimeMillis();
+        float x = list.getWidth() - 20;
+        float y = rowView.getTop() + rowView.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x - i * 80, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - 800, y, 0));
+        // The swipe-away animation ends, then ItemTouchHelper calls the callback's onSwiped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Orders tab, then the pending row; returns once the detail shows the order. */

@@ -9,6 +9,7 @@ import com.bradetor.pedya.controller.RejectMessagesController;
 import com.bradetor.pedya.controller.SettingsController;
 import com.bradetor.pedya.models.MerchantModel;
 import com.bradetor.pedya.models.RejectMessage;
+import com.google.firebase.iid.FirebaseInstanceId;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -43,12 +44,15 @@ public class TechnicianTest extends AppTestBase {
         // The dialog's accepted branch, which TechPasswordHelper never takes in this source.
         main.onFragmentConfigurationInteraction();
         idle();
+        String token = FirebaseInstanceId.getInstance().getToken();
+        waitUntil("push registration stored", () -> token.equals(new SettingsController(app).getDeviceConfiguration().getRegistrationId()));
         new RejectMessagesController(app).deleteAll(); // stored by openMain's login; the save's login must store them again
         typeAndSave(main, "127.0.0.1", String.valueOf(server.getPort()), "2001");
 
         waitUntil("orders screen", () -> main.findViewById(R.id.empty_fragment_ll) != null);
         assertTrue(server.state().isLoggedIn("2001"));
         assertEquals("2001", new SettingsController(app).getDeviceConfiguration().getMerchantId());
+        assertEquals(token, new SettingsController(app).getDeviceConfiguration().getRegistrationId());
         assertEquals(Collections.singletonList(2001), merchantIds());
         assertTrue(rejectReasons().contains("Demora excesiva en cocina"));
         assertTrue(snackbarTexts(main).contains(main.getString(R.string.login_successful)));
