@@ -1,9 +1,10 @@
 package com.bradetor.pedya.controller;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
-import com.google.android.gms.internal.zzahn;
 import com.bradetor.pedya.models.dtos.PollResponseDataModel;
 import com.bradetor.pedya.services.printer.OnTicketPrinterListener;
 import com.bradetor.pedya.services.printer.PrintListener;
@@ -19,7 +20,7 @@ public class StandardOrderController extends OrdersController {
     }
 
     /**
-     * Starts a thread whose only work is handing the print task to zzahn.runOnUiThread. The catch
+     * Starts a thread whose only work is posting the print task to the main thread. The catch
      * covers only that hand-off.
      */
     private void printOrderTicket(final String fprint, final String logo, final long OrderId)
@@ -30,7 +31,7 @@ public class StandardOrderController extends OrdersController {
                         {
                             try
                             {
-                                zzahn.runOnUiThread(new Runnable()
+                                new Handler(Looper.getMainLooper()).post(new Runnable()
                                 {
                                     public void run()
                                     {
