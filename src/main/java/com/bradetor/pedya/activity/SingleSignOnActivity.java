@@ -3828,14 +3828,14 @@ public class SingleSignOnActivity extends BasePedidosYaActivity implements Singl
                         merchantId = settingsController.getDeviceConfiguration().getMerchantId();
                     }
 
-                    LoginMobileRequestDataModel loginMobileofom = new LoginMobileRequestDataModel(
+                    LoginMobileRequestDataModel loginMobileRequest = new LoginMobileRequestDataModel(
                             mContext,
                             merchantId,
                             registrationId,
                             mUser,
                             mEtPass.getText().toString());
 
-                    new LoginMobileTask(mContext, loginMobileofom, this).execute();
+                    new LoginMobileTask(mContext, loginMobileRequest, this).execute();
                 } catch (Exception e) {
                     e.printStackTrace();
                     SnackBarHelper.ShowSnackbar(mView, e.getMessage(), true);

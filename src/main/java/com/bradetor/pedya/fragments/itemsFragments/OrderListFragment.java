@@ -375,7 +375,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
      * findFirstCompletelyVisibleItemPosition returns -1 when no row is fully visible.
      */
     private void setPagerForPendingOrders(RecyclerView recyclerView) {
-        WrapContentLinearLayoutManager layoutManager = (WrapContentLinearLayoutManager) WrapContentLinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+        WrapContentLinearLayoutManager layoutManager = WrapContentLinearLayoutManager.class.cast(recyclerView.getLayoutManager());
         int pastVisibleItems = layoutManager.getChildCount();
         int totalItemCount = layoutManager.getItemCount();
         int firstItemVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
@@ -415,7 +415,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
      * Same paging as setPagerForPendingOrders, over the delivery session list.
      */
     private void setPagerForDeliveryOrders(RecyclerView recyclerView) {
-        WrapContentLinearLayoutManager layoutManager = (WrapContentLinearLayoutManager) WrapContentLinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+        WrapContentLinearLayoutManager layoutManager = WrapContentLinearLayoutManager.class.cast(recyclerView.getLayoutManager());
         int pastVisibleItems = layoutManager.getChildCount();
         int totalItemCount = layoutManager.getItemCount();
         int firstItemVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
@@ -451,7 +451,7 @@ public class OrderListFragment extends Fragment implements OrderRecyclerViewAdap
      * Same paging as setPagerForPendingOrders, over the cooking session list.
      */
     private void setPagerForCookingOrders(RecyclerView recyclerView) {
-        WrapContentLinearLayoutManager layoutManager = (WrapContentLinearLayoutManager) WrapContentLinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+        WrapContentLinearLayoutManager layoutManager = WrapContentLinearLayoutManager.class.cast(recyclerView.getLayoutManager());
         int pastVisibleItems = layoutManager.getChildCount();
         int totalItemCount = layoutManager.getItemCount();
         int firstItemVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
