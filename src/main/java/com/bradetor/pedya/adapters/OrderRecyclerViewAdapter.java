@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.EventBus;
  * (pending confirm, cooking or delivery). It also receives the dispatch callbacks and the
  * selection in the reject-reason list.
  */
-public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHolder> implements DispatchOrderListener, OnRejectMessageClickListener {
+public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHolder> implements OnRejectMessageClickListener {
 
     static final String TAG = OrdersAdapterSwipeMenuListView.class.getSimpleName();
     private static final int PENDING_REMOVAL_TIMEOUT = 3000;
@@ -99,8 +99,7 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
      */
     private int mPosition = -1;
     /**
-     * The last order bound or looked up for a swipe. The adapter's own onDispatchKo and
-     * onDispatchError read it, so whichever row set it last decides which order they act on.
+     * The last order bound or looked up for a swipe.
      */
     private OrderViewModel mOrdersViewModel;
     private LinearLayout mLinearLayoutOptionReject;
@@ -1258,7 +1257,6 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
      * DISPATCH A ORDER
      *************************************************************************************************/
 
-    @Override
     public void onDispatchOk(DispatchResponseDataModel dispatchResponseDataModel, long pedidoId) {
 
         // The row is only removed when the local status changes from ready-to-deliver to dispatch
@@ -1276,21 +1274,6 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrdersViewHol
         // Actualizar los badges
         //
         EventBus.getDefault().post(new UpdateBadgesMessageEvent(true));
-    }
-
-    /**
-     * A refused or failed dispatch puts the row back out of the pending-removal state.
-     */
-    @Override
-    public void onDispatchKo(String msg) {
-        undoOption(mOrdersViewModel);
-        SnackBarHelper.ShowSnackbar(AppConstants.GetView(), msg, true);
-    }
-
-    @Override
-    public void onDispatchError(String msg) {
-        undoOption(mOrdersViewModel);
-        SnackBarHelper.ShowSnackbar(AppConstants.GetView(), msg, true);
     }
 
     /**

@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Adaptador del listado de pedidos con las acciones de confirmar, rechazar y despachar al deslizar un item
  */
-public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersViewHolder> implements DispatchOrderListener, OnRejectMessageClickListener {
+public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersViewHolder> implements OnRejectMessageClickListener {
 
     /**
      * Package-private so the printer listeners in this package log under the same tag as the
@@ -1179,7 +1179,6 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
     /**
      * Runs when the dispatch runnable finishes. It acts on the pending order with orderNumber.
      */
-    @Override
     public void onDispatchOk(DispatchResponseDataModel responseModel, long orderNumber) {
 
         // UPDATE BD
@@ -1199,19 +1198,6 @@ public class OrdersAdapterSwipeMenuListView extends RecyclerView.Adapter<OrdersV
 
         // Badges refresh on success and on failure.
         EventBus.getDefault().post(new UpdateBadgesMessageEvent(true));
-    }
-
-    @Override
-    public void onDispatchKo(String errorMessage) {
-        // A refused or failed dispatch restores the row and cancels any leftover runnable for it.
-        undoOption(mOrdersModel);
-        SnackBarHelper.ShowSnackbar(AppConstants.GetView(), errorMessage, true);
-    }
-
-    @Override
-    public void onDispatchError(String errorMessage) {
-        undoOption(mOrdersModel);
-        SnackBarHelper.ShowSnackbar(AppConstants.GetView(), errorMessage, true);
     }
 
     private OrderViewModel findOrder(List<OrderViewModel> orders, String orderId) {
