@@ -25,11 +25,11 @@ public class JsonStockModel {
     }
 
     /**
-     * Returns the unit price as is, not multiplied by Cantidad. With Cantidad 3 and PrecioUnitario
-     * 10.0 this gives 10.0.
+     * Returns the unit price multiplied by Cantidad. With Cantidad 3 and PrecioUnitario 10.0 this
+     * gives 30.0.
      */
     public double getTotal() {
-        return getPrecioUnitario();
+        return getPrecioUnitario() * getCantidad();
     }
 
     public void setBonificacion(String bonificacion) {
