@@ -53,8 +53,7 @@ public class SignOnTest extends AppTestBase {
         assertFalse(SessionHelper.getInstance().isSingleSignOnReady());
     }
 
-    @Test
-    public void afterALogoutTheLoginButtonLogsInAndOpensMain() {
+    private SingleSignOnActivity loginAfterALogout() {
         signedOn();
         SessionHelper.getInstance().setLogInUser(false);
         SingleSignOnActivity signOn = start(SingleSignOnActivity.class);
@@ -62,11 +61,28 @@ public class SignOnTest extends AppTestBase {
         ((EditText) signOn.findViewById(R.id.singleSignOnUser)).setText(MERCHANT);
         ((EditText) signOn.findViewById(R.id.singleSignOnPassword)).setText(PASSWORD);
         signOn.findViewById(R.id.singleSignOnLoginBtn).performClick();
+        return signOn;
+    }
+
+    @Test
+    public void afterALogoutTheLoginButtonLogsInAndOpensMain() {
+        SingleSignOnActivity signOn = loginAfterALogout();
 
         waitUntil("login", () -> signOn.isFinishing());
+        assertEquals(1, server.state().getRequestCount("LoginMobile"));
         assertTrue(server.state().isLoggedIn(MERCHANT));
         assertTrue(SessionHelper.getInstance().isLogInUser());
         follow(signOn, MainActivity.class);
+    }
+
+    @Test
+    public void aLoginButtonThatCannotReachTheServerShowsWhy() {
+        server.stop();
+        SingleSignOnActivity signOn = loginAfterALogout();
+
+        waitUntil("error shown", () -> !snackbarTexts(signOn).isEmpty());
+        assertTrue(snackbarTexts(signOn), snackbarTexts(signOn).contains("127.0.0.1"));
+        assertFalse(signOn.isFinishing());
     }
 
     @Test

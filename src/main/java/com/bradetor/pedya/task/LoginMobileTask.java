@@ -17,10 +17,6 @@ import com.bradetor.pedya.utils.AppConstants;
 public class LoginMobileTask extends LoginTask {
 
     private LoginMobileRequestDataModel mRequest;
-    /**
-     * The generator overrides below write only to this field.
-     */
-    private LoginMobileResponseDataModel mResponse;
 
     private static final String TAG = "LoginMobileTask";
 

@@ -12,6 +12,7 @@ import com.bradetor.pedya.helpers.kitchen.KitchenHelpers;
 import com.bradetor.pedya.interfaces.LoginListener;
 import com.bradetor.pedya.models.dtos.LoginRequestDataModel;
 import com.bradetor.pedya.models.dtos.LoginResponseDataModel;
+import com.bradetor.pedya.models.dtos.singleSignOn.LoginMobileRequestDataModel;
 import com.bradetor.pedya.runnable.MaintenanceRunnable;
 import com.bradetor.pedya.runnable.PollAlertMessageRunnable;
 import com.bradetor.pedya.runnable.PollRunnable;
@@ -44,7 +45,7 @@ public class LoginTask extends BaseTransactionTask<LoginResponseDataModel> {
     private static Date mLastTimestamp;
     private final boolean mIsLoginEnabledToBePerformed;
     private boolean mCheckTimeStamp = true;
-    private LoginResponseDataModel mResponse;
+    protected LoginResponseDataModel mResponse;
     private LoginRequestDataModel mRequest;
     private LoginListener mListener;
 
@@ -342,8 +343,8 @@ public class LoginTask extends BaseTransactionTask<LoginResponseDataModel> {
     }
 
     /**
-     * The req, apiMetohd and payload arguments are only logged; the body sent is built from
-     * mRequest. Any exception becomes a -100 error response.
+     * The req and payload arguments are only logged; apiMetohd picks the login or the mobile login
+     * call, and the body sent is built from mRequest. Any exception becomes a -100 error response.
      */
     private Boolean executeCallRetrofit(String req, String apiMetohd, String payload) {
 
@@ -357,7 +358,9 @@ public class LoginTask extends BaseTransactionTask<LoginResponseDataModel> {
         }
 
         try {
-            Call<LoginResponseDataModel> call = new CallsRestApiClient(mCtx).executeLogin(mRequest);
+            Call<LoginResponseDataModel> call = AppConstants.METHOD_LOGIN_MOBILE.equals(apiMetohd)
+                    ? (Call) new CallsRestApiClient(mCtx).executeLoginMobile((LoginMobileRequestDataModel) mRequest)
+                    : new CallsRestApiClient(mCtx).executeLogin(mRequest);
 
             return processResponse(call.clone().execute());
         } catch (Exception e) {

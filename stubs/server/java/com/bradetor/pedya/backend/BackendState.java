@@ -206,10 +206,8 @@ public class BackendState {
 
     // ------------------------------------------------------------------ routes of the app
 
-    /** LoginV2. Also takes LoginMobile bodies (User/Pass): LoginMobileTask posts through LoginTask's LoginV2 call. */
     public synchronized JsonObject login(JsonObject req) {
-        Merchant m = req.has("User") || req.has("Pass") ? checkCredentials(req) : requireMerchant(req);
-        return loginResponse(m);
+        return loginResponse(requireMerchant(req));
     }
 
     public synchronized JsonObject loginMobile(JsonObject req) {
